@@ -1,0 +1,31 @@
+package io.codebased.checks.data.database.gson
+
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+
+import io.codebased.checks.data.model.state.StateObject
+
+import java.lang.reflect.Type
+
+/**
+ * Tree-based reader for the same four fields as StateAdapter; extra keys in the object are
+ * ignored.
+ */
+class StateSerializer : JsonDeserializer<StateObject> {
+
+    override fun deserialize(
+        json: JsonElement,
+        typeOfT: Type?,
+        context: JsonDeserializationContext?
+    ): StateObject {
+        // Throws IllegalStateException if the element is not a JSON object.
+        val obj = json.asJsonObject
+        val comment = getNullableString(obj, "comment")
+        val state = getNullableString(obj, "state")
+        val reason = getNullableString(obj, "reason")
+        val extra = getNullableString(obj, "extra")
+
+        return StateObject.fromStrings(comment, state, reason, extra)
+    }
+}

@@ -1,0 +1,1 @@
+package io.codebased.checks.data.model.types

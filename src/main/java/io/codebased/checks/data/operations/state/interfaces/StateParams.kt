@@ -1,0 +1,14 @@
+package io.codebased.checks.data.operations.state.interfaces
+
+/**
+ * Carries the extra data and optional comment used when a state is built.
+ */
+interface StateParams<T> {
+
+    fun getExtra(): T
+    /**
+     * Returns null when no comment is given.
+     */
+    fun getComment(): String?
+
+}

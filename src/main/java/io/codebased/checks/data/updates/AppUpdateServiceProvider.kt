@@ -1,0 +1,5 @@
+package io.codebased.checks.data.updates
+
+interface AppUpdateServiceProvider {
+    fun getService(): AppUpdateService
+}

@@ -1,0 +1,5 @@
+package io.codebased.checks.data.updates
+
+enum class DownloadStatus {
+    IDLE, LOADING, ERROR, COMPLETE
+}

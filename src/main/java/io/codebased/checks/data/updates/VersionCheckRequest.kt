@@ -1,0 +1,6 @@
+package io.codebased.checks.data.updates
+
+data class VersionCheckRequest(
+        val clientVersion: String,
+        val clientVersionCode: Int
+)

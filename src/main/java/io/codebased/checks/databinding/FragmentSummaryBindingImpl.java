@@ -1,0 +1,89 @@
+package io.codebased.checks.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+
+/**
+ * The summary layout declares no variables, so binding only resets the dirty state.
+ */
+public class FragmentSummaryBindingImpl extends FragmentSummaryBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+
+    private long mDirtyFlags = -1;
+
+    public FragmentSummaryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // The recycler view is the root and fills the single slot.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+
+
+    private FragmentSummaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (EpoxyRecyclerView) bindings[0]
+        );
+        this.recyclerview.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // A single bit stands for full invalidation, the only change there can be.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * Sets the variable value. This layout declares no variables.
+     *
+     * @param variableId variable id. The Variable id for the variable in the layout
+     * @param variable variable value
+     *
+     * @return always true
+     */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Every variable id is accepted as set, though no value is kept.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    /**
+     * Executes pending data bindings; there is nothing to bind.
+     */
+    @Override
+    protected void executeBindings()  {
+        synchronized (this) {
+            // Clearing the flags ends the pending state reported by hasPendingBindings.
+            mDirtyFlags = 0;
+        }
+    }
+}

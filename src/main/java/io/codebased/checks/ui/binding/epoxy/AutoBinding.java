@@ -1,0 +1,6 @@
+package io.codebased.checks.ui.binding.epoxy;
+
+/**
+ * Empty package-private class with no members.
+ */
+class AutoBinding {}

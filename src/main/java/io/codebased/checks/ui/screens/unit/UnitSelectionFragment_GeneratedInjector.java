@@ -1,0 +1,5 @@
+package io.codebased.checks.ui.screens.unit;
+
+public interface UnitSelectionFragment_GeneratedInjector {
+  void injectUnitSelectionFragment(UnitSelectionFragment unitSelectionFragment);
+}

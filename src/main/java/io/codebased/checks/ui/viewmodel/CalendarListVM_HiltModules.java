@@ -1,0 +1,45 @@
+package io.codebased.checks.ui.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CalendarListVM_HiltModules {
+  private CalendarListVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string in KeyModule, or the view model factory cannot find this
+     * binding.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("io.codebased.checks.ui.viewmodel.CalendarListVM")
+    public abstract ViewModel binds(CalendarListVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the key set that Hilt checks before it creates a view model.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the StringKey above.
+      return "io.codebased.checks.ui.viewmodel.CalendarListVM";
+    }
+  }
+}
