@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Prepares the app module's build (there is no Android Gradle plugin here).
 
-- copies src/main/java into TARGET/src-included, less the files build/left-out.txt lists
+- copies src/main/java and stubs/android/java into TARGET/src-included, less the files build/left-out.txt lists
   (those that do not compile yet; each line a file or folder under src/main/java/io/codebased/checks);
 - packages src/main/AndroidManifest.xml and src/main/res with the libraries' res folders
   (unpacked by build/aars.py) through Debian's aapt, writing R for the app package and for
@@ -14,23 +14,28 @@ import os, re, shutil, subprocess, sys
 root, target = sys.argv[1], sys.argv[2]
 java = os.path.join(root, 'src', 'main', 'java')
 included = os.path.join(target, 'src-included')
+# Stand-ins for Android libraries that are not served (stubs/android): built with the app.
+stubs_java = os.path.join(root, 'stubs', 'android', 'java')
+stubs_res = os.path.join(root, 'stubs', 'android', 'res')
 
-left_out = []
+left_out, kept = [], []
 with open(os.path.join(root, 'build', 'left-out.txt')) as f:
     for line in f:
         line = line.split('#')[0].strip()
         if line:
-            left_out.append('io/codebased/checks/' + line.rstrip('/'))
+            # '!path' keeps a file that a folder on the list would leave out
+            (kept if line.startswith('!') else left_out).append('io/codebased/checks/' + line.lstrip('!').rstrip('/'))
 
 shutil.rmtree(included, ignore_errors=True)
-for folder, _, files in os.walk(java):
-    for name in files:
-        path = os.path.relpath(os.path.join(folder, name), java)
-        if any(path == p or path.startswith(p + '/') for p in left_out):
-            continue
-        out = os.path.join(included, path)
-        os.makedirs(os.path.dirname(out), exist_ok=True)
-        shutil.copy2(os.path.join(java, path), out)
+for source in (java, stubs_java):
+    for folder, _, files in os.walk(source):
+        for name in files:
+            path = os.path.relpath(os.path.join(folder, name), source)
+            if path not in kept and any(path == p or path.startswith(p + '/') for p in left_out):
+                continue
+            out = os.path.join(included, path)
+            os.makedirs(os.path.dirname(out), exist_ok=True)
+            shutil.copy2(os.path.join(source, path), out)
 
 libs = os.path.join(root, 'android-libs', 'target', 'aar-res')
 lib_res, packages = [], []
@@ -48,6 +53,7 @@ os.makedirs(r_dir)
 command = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
            '-M', manifest, '-I', '/usr/share/android-framework-res/framework-res.apk',
            '-S', os.path.join(root, 'src', 'main', 'res'), *lib_res,
+           *(['-S', stubs_res] if os.path.isdir(stubs_res) else []),
            '-J', r_dir, '-F', apk]
 if os.path.isdir(assets):
     command += ['-A', assets]

@@ -40,6 +40,7 @@ fun <T> MutableLiveData<Result<T>>.isLoading() = this.value is Result.Loading
 fun <T> MutableLiveData<Result<T>>.nonOverridingFetch(func: ()-> Unit){
     when (value) {
         is Result.Success -> return
+        is Result.Partial -> return
         is Result.Loading -> return
         is Result.Error -> {
             value = Result.loading()

@@ -34,15 +34,15 @@ object RetrofitBuilder {
      * handling.
      */
     fun <T> buildRetrofitWithCustomAdapter(
-        retrofitService: RetrofitService,
-        forClass: Class<T>,
+        service: RetrofitService,
+        adapterType: Class<T>,
         adapter: TypeAdapter<T>
     ): Retrofit {
-        val converterFactory = GsonConverterFactoryBuilder.buildFactoryWithAdapter(forClass, adapter)
+        val converterFactory = GsonConverterFactoryBuilder.buildFactoryWithAdapter(adapterType, adapter)
         return Retrofit.Builder()
             .addConverterFactory(converterFactory)
             .baseUrl(Api.BASE_URL)
-            .client(retrofitService.client)
+            .client(service.client)
             .build()
     }
 
@@ -51,13 +51,13 @@ object RetrofitBuilder {
      * one.
      */
     fun buildRetrofitWithCustomAdapters(
-        retrofitService: RetrofitService,
-        list: List<Adapter<*, *>>
+        service: RetrofitService,
+        adapters: List<Adapter<*, *>>
     ): Retrofit {
         // Lenient parsing lets slightly malformed JSON from the server be read instead of
         // throwing.
         val gsonBuilder = GsonBuilder().setLenient()
-        for (adapter in list)
+        for (adapter in adapters)
             // Each entry must be a serializer, deserializer or TypeAdapter, as TSerializer and
             // TAdapter enforce, or Gson rejects it at registration.
             gsonBuilder.registerTypeAdapter(adapter.forClass, adapter.adapter)
@@ -65,7 +65,7 @@ object RetrofitBuilder {
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()))
             .baseUrl(Api.BASE_URL)
-            .client(retrofitService.client)
+            .client(service.client)
             .build()
     }
 }

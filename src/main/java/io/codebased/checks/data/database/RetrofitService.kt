@@ -19,7 +19,7 @@ class RetrofitService @Inject constructor(private val sessionManager: SessionMan
         .writeTimeout(40, TimeUnit.SECONDS)
         .addInterceptor { chain ->
             val requestWithHeaders = chain.request().newBuilder()
-                .addHeader("Authorization", "Bearer ${sessionManager.token}")
+                .addHeader("Authorization", "Bearer ${sessionManager.getToken()}")
                 .build()
             // The token is read on every request, so a new session token applies without
             // rebuilding the client.

@@ -12,7 +12,7 @@ class AppUpdateServiceProviderImpl @Inject constructor(
     private val service: AppUpdateService = Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .baseUrl("https://updates-api.example/api/v1/")
-            .client(retrofitService.getClient())
+            .client(retrofitService.client)
             .build()
             .create(AppUpdateService::class.java)
 

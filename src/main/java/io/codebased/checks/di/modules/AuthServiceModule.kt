@@ -19,7 +19,7 @@ object AuthServiceModule {
      */
     @Provides
     fun provideAuthService(authServiceProvider: AuthServiceProvider): AuthService {
-        return authServiceProvider.getAuthService()
+        return authServiceProvider.authService
     }
 
 }

@@ -19,7 +19,7 @@ object CarServiceModule {
      */
     @Provides
     fun provideCarService(carServiceProvider: CarServiceProvider): CarService {
-        return carServiceProvider.getCarService()
+        return carServiceProvider.carService
     }
 
 }

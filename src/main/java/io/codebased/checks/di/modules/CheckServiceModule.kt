@@ -16,6 +16,6 @@ import io.codebased.checks.data.database.service.CheckServiceProvider
 object CheckServiceModule {
     @Provides
     fun provideCheckService(checkServiceProvider: CheckServiceProvider): CheckService {
-        return checkServiceProvider.getCheckService()
+        return checkServiceProvider.checkService
     }
 }

@@ -16,6 +16,6 @@ import io.codebased.checks.data.database.service.CheckListServiceProvider
 object ListServiceModule {
     @Provides
     fun provideCheckListService(checkListServiceProvider: CheckListServiceProvider): CheckListService {
-        return checkListServiceProvider.getCheckListService()
+        return checkListServiceProvider.checkListService
     }
 }

@@ -16,7 +16,7 @@ import io.codebased.checks.data.database.service.ReportServiceProvider
 object ReportServiceModule {
     @Provides
     fun provideReportService(reportServiceProvider: ReportServiceProvider): ReportService {
-        return reportServiceProvider.getReportService()
+        return reportServiceProvider.reportService
     }
 
 }

@@ -13,7 +13,7 @@ class UnfinishedChecksVM @Inject constructor(
      * Holds the service's own saved-state stream, so refreshes and deletions through the service
      * show up here without reassignment.
      */
-    override val unfinishedChecks = checkRestoreService.getSavedStates()
+    override val unfinishedChecks = checkRestoreService.savedStates
     init {
         // Pulls once on creation so observers of unfinishedChecks get data without calling refresh
         // first.

@@ -38,12 +38,12 @@ class AuthManager @Inject constructor(
 
     fun login(username: String, password: String) {
         // A second login while one is loading is ignored rather than queued.
-        if(loginRes.value?.isLoading() == true) {
+        if(loginRes.value?.isLoading == true) {
             return
         }
         val payload = LoginRequest(username, password)
         // Marked loading before launching, so a quick repeat call already sees the loading state.
-        setLoading(_loginRes)
+        _loginRes.setLoading()
         authScope.launch {
             with(authDao.login(payload)) {
                 _loginRes.postValue(this)
@@ -59,7 +59,7 @@ class AuthManager @Inject constructor(
     }
 
     fun logout() {
-        setLoading(_loginRes)
+        _loginRes.setLoading()
         authScope.launch {
             // cleanup local account cache before server-side logout
             sharedPrefs.deleteAccount()
@@ -76,7 +76,7 @@ class AuthManager @Inject constructor(
      * loading state.
      */
     fun authCheck() {
-        if (loginRes.value?.isLoading() == true) {
+        if (loginRes.value?.isLoading == true) {
             // skip while a request is in progress
             return
         }
@@ -87,14 +87,14 @@ class AuthManager @Inject constructor(
         authScope.launch {
             // Set inside the coroutine, so the loading guard in authCheck applies only once this
             // has run.
-            setLoading(_loginRes)
+            _loginRes.setLoading()
             authDao.authCheck().apply {
                 _loginRes.postValue(this)
                 // apply session locally
-                if(isSuccess()) {
+                if(isSuccess) {
                     data?.let { sharedPrefs.saveAccount(it) }
                 }
-                if(isError()) {
+                if(isError) {
                     if(retryCount < MAX_AUTH_CHECK_RETRIES) {
                         // The delay grows linearly with retryCount: 0, 200, 400, 600 ms for
                         // retries one to four.

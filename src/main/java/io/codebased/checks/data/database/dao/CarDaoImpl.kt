@@ -44,7 +44,7 @@ class CarDaoImpl @Inject constructor(private val carService: CarService) : CarDa
             // brackets for a region zone; that text becomes serviceDate.
             val request = CarEditRequest(serviceDate = dateTime.toString())
             // Only car.registration is read here; no other Car field is sent.
-            carService.editCar(registration = car.registration, request = request)
+            carService.editCar(registration = car.registration, carEditRequest = request)
         }
     }
 
@@ -57,13 +57,13 @@ class CarDaoImpl @Inject constructor(private val carService: CarService) : CarDa
 
     override suspend fun getCarCheckCompletions(request: CarLatestCheckCompletionsRequest): Result<CarCheckData> {
         return NetworkUtil.tryCatchExtractBody(TAG+"getCarCheckCompletions") {
-            val res = carService.getCarCheckCompletions(request = request)
+            val res = carService.getCarCheckCompletions(body = request)
             // The !! throws NullPointerException inside the block when the response has no body.
             val body = res.body()!!
             // Rewraps the list as a successful Response holding CarCheckData, so the helper yields
             // CarCheckData; the status code of res is not carried over.
             Response.success(
-                CarCheckData(checkCompletions = body)
+                CarCheckData(completions = body)
             )
         }
     }

@@ -17,7 +17,7 @@ interface CheckDao {
     /**
      * Returns the latest [CheckNoticeSummary] for the given registration and [ListType].
      */
-    suspend fun fetchLatestNoticeSummary(registration: String, listType: ListType): Result<CheckNoticeSummary>
+    suspend fun fetchLatestNoticeSummary(registration: String, listType: ListType): Result<CheckNoticeSummary?>
 
     /**
      * Returns the [Check] for the provided checkId.

@@ -65,13 +65,13 @@ class CheckDaoImpl @Inject constructor(
         }
     }
 
-    override suspend fun fetchCheckContent(checkId: String): Result<CheckContent?> {
+    override suspend fun fetchCheckContent(checkId: String): Result<CheckContent> {
         return NetworkUtil.tryCatchExtractBody(TAG + "fetchCheckContent") {
             checkService.getCheckContent(checkId)
         }
     }
 
-    override suspend fun fetchCheckInfo(checkId: String): Result<Check?> {
+    override suspend fun fetchCheckInfo(checkId: String): Result<Check> {
         return NetworkUtil.tryCatchExtractBody(TAG + "fetchCheckInfo") {
             checkService.getCheckInfo(checkId)
         }

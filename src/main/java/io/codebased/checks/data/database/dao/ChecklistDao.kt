@@ -11,17 +11,16 @@ import io.codebased.checks.data.model.list.DomainList
 import io.codebased.checks.data.model.list.ItemContainer
 
 /**
- * Every operation is suspending and returns Result rather than throwing. Lookups of a single list,
- * its domains or its content may carry null. Mutating calls return Result<Unit>, so only success
- * or failure comes back. Multi-list queries return non-null lists.
+ * Every operation is suspending and returns Result rather than throwing. Mutating calls return
+ * Result<Unit>, so only success or failure comes back.
  */
 interface ChecklistDao {
 
-    suspend fun getList(listId: String): Result<CheckList?>
+    suspend fun getList(listId: String): Result<CheckList>
 
-    suspend fun getListDomains(): Result<DomainList?>
+    suspend fun getListDomains(): Result<DomainList>
 
-    suspend fun getListContent(listId: String): Result<List<ItemContainer>?>
+    suspend fun getListContent(listId: String): Result<List<ItemContainer>>
 
     suspend fun createNewCheckList(data: CheckListCreateRequest): Result<Unit>
 

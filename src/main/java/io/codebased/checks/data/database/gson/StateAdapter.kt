@@ -27,7 +27,7 @@ class StateAdapter : TypeAdapter<StateObject>() {
         out.name(STATE)?.value(value?.current?.asString())
         // Both reason and extra hang off current, so a null current writes null for state, reason
         // and extra.
-        out.name(REASON)?.value(value?.current?.reason?.let { asString(it) })
+        out.name(REASON)?.value(value?.current?.reason?.asString())
         out.name(EXTRA)?.value(value?.current?.extra)
         out.endObject()
     }

@@ -21,10 +21,10 @@ class StateSerializer : JsonDeserializer<StateObject> {
     ): StateObject {
         // Throws IllegalStateException if the element is not a JSON object.
         val obj = json.asJsonObject
-        val comment = getNullableString(obj, "comment")
-        val state = getNullableString(obj, "state")
-        val reason = getNullableString(obj, "reason")
-        val extra = getNullableString(obj, "extra")
+        val comment = obj.getNullableString("comment")
+        val state = obj.getNullableString("state")
+        val reason = obj.getNullableString("reason")
+        val extra = obj.getNullableString("extra")
 
         return StateObject.fromStrings(comment, state, reason, extra)
     }

@@ -96,7 +96,7 @@ class UnitCalendarImpl @Inject constructor(
         }
 
         scope.launch {
-            setLoading(_selectedDateData)
+            _selectedDateData.setLoading()
 
             val checksRequests = checks.map {
                 async {
@@ -107,7 +107,7 @@ class UnitCalendarImpl @Inject constructor(
             val responses = checksRequests.awaitAll()
             // One failed request turns the whole day into an error and nothing is cached, so the
             // next selection retries every check.
-            if (responses.filter { it.isSuccess() }.size != responses.size) {
+            if (responses.filter { it.isSuccess }.size != responses.size) {
                 _selectedDateData.postValue(Result.error())
             } else {
                 // Successful responses with null data are dropped, so the list can be shorter than
@@ -139,7 +139,7 @@ class UnitCalendarImpl @Inject constructor(
         } else {
             // Marked loading before launching, so a second call arriving before the coroutine runs
             // is rejected by the check above.
-            setLoading(_visibleDateRangeData)
+            _visibleDateRangeData.setLoading()
             scope.launch {
                 val response = checkRepository.searchCheckPreview(
                     _unitCode!!, range.first.toString(), range.second.toString()

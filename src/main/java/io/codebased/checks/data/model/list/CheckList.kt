@@ -25,7 +25,7 @@ data class CheckList(
      * The parsing is left to DateTimeUtil, including what happens when lastModified is still
      * empty.
      */
-    fun lastEditTimestamp(): ZonedDateTime {
+    fun lastEditTimestamp(): ZonedDateTime? {
         return DateTimeUtil.zonedFromString(lastModified)
     }
 

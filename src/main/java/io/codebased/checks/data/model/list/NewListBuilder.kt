@@ -79,8 +79,8 @@ class NewListBuilder {
         return CheckListCreateRequest(
             name = name,
             description = newListDesc.value,
-            copyOf = _listSelectedForCopying.value,
-            type = type,
+            listToCopy = _listSelectedForCopying.value,
+            listType = type,
             domain = _newListDomain.value
         )
     }

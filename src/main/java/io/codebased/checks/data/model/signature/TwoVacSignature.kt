@@ -22,7 +22,7 @@ data class TwoVacSignature(private val params: SignatureParams) : Signature {
 
     override val accountId: String = params.accountId
     override val unitCode: String = params.unitCode
-    override val carRegistration: String? = params.carRegistration
+    override val carRegistration: String = params.carRegistration
 
 
     override fun endTimestamp(): ZonedDateTime = ZonedDateTime.parse(stop)

@@ -28,7 +28,7 @@ class InMemoryUnitSelector(
     override fun fetchUnits() {
         // Skips a second fetch while one is loading, so results from concurrent fetches never
         // overwrite each other.
-        if (_selectableUnits.isLoading) return
+        if (_selectableUnits.isLoading()) return
         _selectableUnits.setLoading()
         scope.launch {
             val units = fetchUnitList()

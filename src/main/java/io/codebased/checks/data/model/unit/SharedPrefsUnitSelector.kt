@@ -29,12 +29,12 @@ class SharedPrefsUnitSelector(
      * it, and a toggle before then starts from the empty set.
      */
     init {
-        selectedUnits.postValue(sharedPrefs.unitCodeSelections)
+        selectedUnits.postValue(sharedPrefs.getUnitCodeSelections())
     }
 
     override fun fetchUnits() {
         // Skips a second fetch while one is loading.
-        if (_selectableUnits.isLoading) return
+        if (_selectableUnits.isLoading()) return
         _selectableUnits.setLoading()
         scope.launch {
             val units = fetchUnitList()

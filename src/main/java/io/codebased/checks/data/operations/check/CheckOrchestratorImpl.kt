@@ -118,7 +118,7 @@ class CheckOrchestratorImpl @Inject constructor(
     }
 
     override fun generateSummary() : ItemStateSummary {
-        return stateManager.generateSummary()
+        return stateManager.generateSummary() as ItemStateSummary
     }
 
     override fun getUnfinishedId(): String {
@@ -151,7 +151,7 @@ class CheckOrchestratorImpl @Inject constructor(
     }
 
     override fun getState(item: Item): StateObject {
-        return stateManager.getState(item)
+        return stateManager.getState(item)!!
     }
 
     override fun getContainerState(container: ItemContainer): StateManager.CombinedState {

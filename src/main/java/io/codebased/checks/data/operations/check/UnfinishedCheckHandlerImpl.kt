@@ -153,7 +153,7 @@ class UnfinishedCheckHandlerImpl @Inject constructor(
             id = uuid,
             tempCheckId = tempCheckId,
             itemId = itemId,
-            state = state.current.asString(),
+            stateString = state.current.asString(),
             comment = state.comment,
             extra = state.current.extra,
             reason = state.current.reason?.asString()

@@ -16,16 +16,16 @@ import java.time.ZonedDateTime
 class CheckFactoryImpl : CheckFactory {
 
     override fun generateCheckInitParams(
-        checkList: CheckList,
-        unitCode: String,
-        registration: String,
+        listData: CheckList,
+        defaultRegistration: String,
+        unitCode: String?,
         timestamp: ZonedDateTime
     ) : CheckInitializationParams {
         return CheckInitializationParamsImpl(
-            checkList.id,
-            checkList.name,
-            unitCode,
-            registration,
+            listData.id,
+            listData.name,
+            unitCode ?: "",
+            defaultRegistration,
             timestamp.toString()
         )
     }
@@ -54,7 +54,7 @@ class CheckFactoryImpl : CheckFactory {
             temporaryCheck.timestamp,
             temporaryCheck.unitCode,
             temporaryCheck.reg,
-            itemState = itemStateMap
+            itemStates = itemStateMap
         )
     }
 

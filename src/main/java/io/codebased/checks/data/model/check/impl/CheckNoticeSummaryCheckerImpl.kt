@@ -27,7 +27,7 @@ class CheckNoticeSummaryCheckerImpl @Inject constructor (
     private val scope = CoroutineScope(job)
 
     private val _summary = MutableLiveData<Result<CheckNoticeSummary>> (Result.idle())
-    override val summary: LiveData<Result<CheckNoticeSummary>> = _summary
+    override fun getSummary(): LiveData<Result<CheckNoticeSummary>> = _summary
 
     override fun fetchSummary(registration: String, listType: ListType) {
         // A fetch already in flight makes this call a no-op, so rapid repeat calls start only one
@@ -39,7 +39,9 @@ class CheckNoticeSummaryCheckerImpl @Inject constructor (
         scope.launch {
             // postValue is used because this runs on a coroutine thread rather than the main
             // thread.
-            _summary.postValue(checkRepository.fetchLatestNoticeSummary(registration, listType))
+            // No previous check (a success without a summary) leaves nothing to show: idle.
+            val result = checkRepository.fetchLatestNoticeSummary(registration, listType)
+            _summary.postValue(result.data?.let { Result.success(it) } ?: if (result.isError) Result.error() else Result.idle())
         }
     }
 

@@ -8,8 +8,8 @@ import java.time.ZonedDateTime
  * Exposes the completion date as a string plus a zoned form for date arithmetic.
  */
 interface CheckCompletion {
-    val completionDate: String
+    val completionDate: String?
     val listType: ListType
 
-    fun timestampZoned(): ZonedDateTime
+    fun timestampZoned(): ZonedDateTime?
 }

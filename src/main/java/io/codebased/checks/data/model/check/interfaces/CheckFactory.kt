@@ -15,10 +15,10 @@ interface CheckFactory {
      * The unit code may be null here, but the returned params always carry a non-null unit code.
      */
     fun generateCheckInitParams(
-        checkList: CheckList,
-        registration: String,
+        listData: CheckList,
+        defaultRegistration: String,
         unitCode: String?,
-        timeStamp: ZonedDateTime
+        timestamp: ZonedDateTime
     ): CheckInitializationParams
 
     /**

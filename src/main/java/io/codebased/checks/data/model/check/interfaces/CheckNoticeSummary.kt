@@ -16,9 +16,9 @@ interface CheckNoticeSummary {
      * Returns null when no state is recorded for the given item id.
      */
     fun getStateForItem(id: String): StateObject?
-    fun timestampZoned(): ZonedDateTime
+    fun timestampZoned(): ZonedDateTime?
     /**
      * Totals are counts, unlike the boolean flags on the preview.
      */
-    fun getTotal(): Totals
+    val total: Totals
 }

@@ -14,5 +14,5 @@ interface CheckPreview {
     /**
      * Drops the time and zone, keeping only the calendar date of the timestamp.
      */
-    fun timestampLocalDate(): LocalDate
+    fun timestampLocalDate(): LocalDate?
 }

@@ -36,7 +36,7 @@ class ItemStateSummary(
         var defaults = 0
         var total = 0
         data.forEach { (key, value) ->
-            when (value.current.isPositive) {
+            when (value.current.isPositive()) {
                 null -> defaults++
                 true -> positives++
                 false -> {

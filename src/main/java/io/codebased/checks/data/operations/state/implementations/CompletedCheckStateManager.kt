@@ -10,7 +10,7 @@ import io.codebased.checks.data.model.state.item.ItemStateSummary
 import io.codebased.checks.data.operations.state.interfaces.StateManager
 import io.codebased.checks.data.operations.state.interfaces.StateParams
 
-class CompletedCheckStateManager(checkContent: CheckContent) : StateManager {
+class CompletedCheckStateManager(checkContent: CheckContent) : StateManager<Item, String> {
     private val stateHolder = CompletedCheckItemStateHolder(checkContent.states)
 
     override fun setPositive(list: List<Item>) {

@@ -143,7 +143,7 @@ class ItemStateManager(
         var hasNegative = false
         var hasUnset = false
         obj.forEach {
-            when (getState(it)?.current?.isPositive) {
+            when (getState(it)?.current?.isPositive()) {
                 false -> hasNegative = true
                 null -> hasUnset = true
                 else -> return@forEach
@@ -159,11 +159,11 @@ class ItemStateManager(
     }
 
     override fun generateSummary(): StateSummary<String> {
-        return ItemStateSummary(stateHolder.all)
+        return ItemStateSummary(stateHolder.getAll())
     }
 
     override fun getStates(): Map<String, StateObject> {
-        return stateHolder.all
+        return stateHolder.getAll()
     }
 
     override fun isEveryStateFulfilled(): Boolean {

@@ -25,13 +25,13 @@ interface StateManager<Object, ExtraData> {
     * */
     fun getState(obj: Object): StateObject?
     fun setDefault(list: List<Object>)
-    fun setDefault(obj: Object, params: StateParams<ExtraData>)
+    fun setDefault(obj: Object, params: StateParams<ExtraData>?)
     fun setPositive(list: List<Object>)
-    fun setPositive(obj: Object, params: StateParams<ExtraData>)
+    fun setPositive(obj: Object, params: StateParams<ExtraData>?)
     /**
      * Only the negative state carries a REASON; default and positive states take params alone.
      */
-    fun setNegative(obj: Object, reason: REASON, params: StateParams<ExtraData>)
+    fun setNegative(obj: Object, reason: REASON, params: StateParams<ExtraData>?)
     fun isEveryStateFulfilled(): Boolean
     fun isEveryStateDefault(): Boolean
     fun registerStateUpdateListener(stateUpdateListener: StateUpdateListener)
@@ -39,7 +39,7 @@ interface StateManager<Object, ExtraData> {
     /**
      * Takes an Item rather than the Object type parameter, so callers must pass an Item.
      */
-    fun setExtraData(obj: Item, extraData: ExtraData)
+    fun setExtraData(obj: Item, extraData: ExtraData?)
     fun generateSummary(): StateSummary<String>
     fun getStates(): Map<String, StateObject>
     /**

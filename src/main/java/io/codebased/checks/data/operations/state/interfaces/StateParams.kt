@@ -5,10 +5,10 @@ package io.codebased.checks.data.operations.state.interfaces
  */
 interface StateParams<T> {
 
-    fun getExtra(): T
+    val extra: T?
     /**
      * Returns null when no comment is given.
      */
-    fun getComment(): String?
+    val comment: String?
 
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 interface StateRestoreService<State> {
 
     fun pullRestorableStates()
-    fun getSavedStates(): LiveData<List<State>>
+    val savedStates: LiveData<List<State>>
     /**
      * Suspends, so call it from a coroutine; returns null when no state is saved for the id.
      */

@@ -1,0 +1,6 @@
+package io.codebased.checks.data.database.request
+
+data class LoginRequest(
+    val username: String,
+    val password: String
+)
