@@ -21,9 +21,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
-import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
@@ -33,10 +31,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
 import io.codebased.checks.di.ApplicationModule;
+import io.codebased.checks.di.HiltViewModelKeys;
 import io.codebased.checks.di.LocalApplicationDatabaseModule;
 import io.codebased.checks.di.SessionModule;
 import io.codebased.checks.di.SharedPrefsModule;
@@ -182,7 +182,7 @@ public final class ApplicationClass_HiltComponents {
           CheckVM_HiltModules.BindsModule.class,
           CompletedCheckVM_HiltModules.BindsModule.class,
           GenerateReportVM_HiltModules.BindsModule.class,
-          HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          HiltViewModelKeys.ViewModelMapModule.class,
           HomeVM_HiltModules.BindsModule.class,
           ListContentEditVM_HiltModules.BindsModule.class,
           ListEditConfirmationVM_HiltModules.BindsModule.class,
@@ -214,7 +214,7 @@ public final class ApplicationClass_HiltComponents {
           ApplicationClass_HiltComponents.FragmentCBuilderModule.class,
           ApplicationClass_HiltComponents.ViewCBuilderModule.class,
           HiltWrapper_ActivityModule.class,
-          HiltWrapper_DefaultViewModelFactories_ActivityModule.class
+          HiltViewModelKeys.KeySetModule.class
       }
   )
   public static abstract class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
@@ -276,6 +276,7 @@ public final class ApplicationClass_HiltComponents {
           UpdateServiceModule.class
       }
   )
+  @ActivityRetainedScoped
   public static abstract class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,

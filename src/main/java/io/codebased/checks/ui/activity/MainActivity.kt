@@ -33,7 +33,7 @@ import io.codebased.checks.ui.viewmodel.AuthViewModel
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity(), AuthStateChangeListener {
+class MainActivity : Hilt_MainActivity(), AuthStateChangeListener {
     private lateinit var binding: ActivityMainBinding
     private lateinit var appBarConfiguration: AppBarConfiguration
     private val viewModel: AuthViewModel by viewModels<AuthVM>()
@@ -87,7 +87,7 @@ class MainActivity : AppCompatActivity(), AuthStateChangeListener {
 
     private fun appUpdater() {
         appUpdater.checkForUpdates()
-        appUpdater.isVersionUpdateAvailable().observe(this) { result ->
+        appUpdater.isVersionUpdateAvailable.observe(this) { result ->
             if (result.data == true) {
                 showUpdateDialog()
             }
@@ -97,7 +97,7 @@ class MainActivity : AppCompatActivity(), AuthStateChangeListener {
     private fun showUpdateDialog() {
         // Assumes changelog is set whenever an update is reported available; if it is null this
         // throws.
-        Dialogs.showAcceptUpdateDialog(this, appUpdater.changelog!!) {
+        Dialogs.showAcceptUpdateDialog(this, appUpdater.getChangelog()!!) {
             val intent = Intent(this, UpdateActivity::class.java)
             startActivity(intent)
             // This activity finishes after starting the updater, so back from the update screen
@@ -115,7 +115,7 @@ class MainActivity : AppCompatActivity(), AuthStateChangeListener {
      * change during the session is not reflected until recreation.
      */
     private fun accessLevelCheck() {
-        val isAdmin = sessionManager.isAdmin
+        val isAdmin = sessionManager.isAdmin()
         if (isAdmin) {
             setAdminMenuVisible(true)
         } else if (!isAdmin) {
@@ -132,7 +132,7 @@ class MainActivity : AppCompatActivity(), AuthStateChangeListener {
         val header = binding.navView.getHeaderView(0)
 
         // Display the current username on the drawer
-        header.findViewById<TextView>(R.id.drawer_layout_email).text = sessionManager.username
+        header.findViewById<TextView>(R.id.drawer_layout_email)!!.text = sessionManager.getUsername()
 
         binding.btnLogout.setOnClickListener {
             Dialogs.showLogOutDialog(this) { viewModel.logout() }

@@ -11,7 +11,7 @@ import io.codebased.checks.ui.dialog.Dialogs
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UpdateActivity : AppCompatActivity() {
+class UpdateActivity : Hilt_UpdateActivity() {
     private lateinit var binding: ActivityUpdateBinding
 
     @Inject lateinit var appUpdater: AppUpdater
@@ -32,7 +32,7 @@ class UpdateActivity : AppCompatActivity() {
     private fun observers() {
         // An update check returning anything but true is shown as an error, since this screen
         // exists only to install an update.
-        appUpdater.isVersionUpdateAvailable().observe(this) { result ->
+        appUpdater.isVersionUpdateAvailable.observe(this) { result ->
             if (result.data == true) {
                 appUpdater.startUpdateProcess()
             } else {
@@ -65,7 +65,7 @@ class UpdateActivity : AppCompatActivity() {
      * retried; otherwise the check runs again.
      */
     private fun retryUpdate() {
-        val result = appUpdater.isVersionUpdateAvailable().value
+        val result = appUpdater.isVersionUpdateAvailable.value
         if (result != null && result.data == true) {
             appUpdater.startUpdateProcess()
         } else {

@@ -27,7 +27,7 @@ import io.codebased.checks.utils.BackNavUtil.displayCheckBackNavigationIfTrue
 import timber.log.Timber
 
 @AndroidEntryPoint
-class CheckFragment : Fragment(), ListController.ListItemInteractionListener,
+class CheckFragment : Hilt_CheckFragment(), ListController.ListItemInteractionListener,
     ListController.Bridge, ListController.ListHeaderInteractionListener {
 
     private var _binding: FragmentCheckBinding? = null

@@ -18,7 +18,7 @@ import io.codebased.checks.ui.viewmodel.CompletedCheckViewModel
 
 @AndroidEntryPoint
 class CompletedCheckFullFragment :
-    Fragment(),
+    Hilt_CompletedCheckFullFragment(),
     ListController.ListHeaderInteractionListener,
     ListController.Bridge,
     ListController.ListItemInteractionListener {

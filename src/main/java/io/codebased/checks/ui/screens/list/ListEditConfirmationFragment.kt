@@ -16,7 +16,7 @@ import io.codebased.checks.ui.viewmodel.ListEditConfirmationVM
 import io.codebased.checks.ui.viewmodel.ListEditConfirmationViewModel
 
 @AndroidEntryPoint
-class ListEditConfirmationFragment : Fragment() {
+class ListEditConfirmationFragment : Hilt_ListEditConfirmationFragment() {
 
     private var _binding: FragmentListEditConfirmationBinding? = null
     /**

@@ -31,7 +31,7 @@ import io.codebased.checks.ui.viewmodel.ListEditViewModel
  * through ListEditController.Bridge.
  */
 @AndroidEntryPoint
-class ListEditFragment : Fragment(), ListEditController.Bridge {
+class ListEditFragment : Hilt_ListEditFragment(), ListEditController.Bridge {
 
     /**
      * Scoped to the navigation_list_edit graph, so screens inside that graph share one view model,

@@ -17,7 +17,7 @@ import io.codebased.checks.ui.viewmodel.OverviewVM
 import io.codebased.checks.ui.viewmodel.OverviewViewModel
 
 @AndroidEntryPoint
-class OverviewFragment : Fragment() {
+class OverviewFragment : Hilt_OverviewFragment() {
 
     /**
      * Scoped to the navigation_overview graph, so the same view model instance is shared by every

@@ -22,7 +22,7 @@ import io.codebased.checks.ui.viewmodel.GenerateReportVM
 import io.codebased.checks.ui.viewmodel.GenerateReportViewModel
 
 @AndroidEntryPoint
-class ViewReportFragment : Fragment() {
+class ViewReportFragment : Hilt_ViewReportFragment() {
 
     /**
      * The view model is scoped to the generate-report navigation graph, so this screen reads the

@@ -17,7 +17,7 @@ import io.codebased.checks.ui.viewmodel.SearchVM
 import io.codebased.checks.ui.viewmodel.SearchViewModel
 
 @AndroidEntryPoint
-class SearchResultFragment : Fragment(),
+class SearchResultFragment : Hilt_SearchResultFragment(),
     SearchResultController.Bridge {
 
     /**
