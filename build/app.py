@@ -65,6 +65,13 @@ app_r = os.path.join(r_dir, 'io', 'codebased', 'checks', 'R.java')
 with open(app_r) as f:
     text = f.read()
 types = re.findall(r'public static final class (\w+) \{', text)
+# aapt (API 29) knows no android:lStar, so the library rewrite dropped it; Material still reads
+# ColorStateListItem_android_lStar: it reads the library's own lStar there instead.
+lstar = re.search(r'public static final int ColorStateListItem_lStar = (\d+);', text)
+if lstar:
+    text = text.replace('public static final int ColorStateListItem_lStar = ',
+                        'public static final int ColorStateListItem_android_lStar = %s;\n        '
+                        'public static final int ColorStateListItem_lStar = ' % lstar.group(1))
 with open(app_r, 'w') as f:
     f.write(text.replace('public static final class ', 'public static class '))
 for package in sorted(set(packages)):

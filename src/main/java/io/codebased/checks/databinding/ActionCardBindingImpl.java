@@ -117,6 +117,11 @@ public class ActionCardBindingImpl extends ActionCardBinding {
         super.requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Snapshot and reset of the dirty bits happen under the lock so a setter racing with this
      * method keeps its bit for the next pass.

@@ -171,6 +171,11 @@ public class FragmentUnitCalendarBindingImpl extends FragmentUnitCalendarBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock. A setter that runs during the rest of
         // this pass sets a new bit and gets its own rebind, so its change is not lost.
