@@ -1,7 +1,6 @@
 package io.codebased.checks;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
@@ -11,7 +10,6 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 /**
  * Builder interface for {@link SpacerSmallBindingModel_}.
  */
-@EpoxyBuildScope
 public interface SpacerSmallBindingModelBuilder {
 
     /**

@@ -69,8 +69,8 @@ class CheckVM
         viewModelScope.launch(Dispatchers.IO) {
             // Without a stored unit code, registration or timestamp nothing is fetched or
             // initialized, and the loading states are left untouched.
-            val unitCode = prefs.unitCode ?: return@launch
-            val defaultRegNumber = prefs.defaultRegNumber ?: return@launch
+            val unitCode = prefs.getUnitCode() ?: return@launch
+            val defaultRegNumber = prefs.getDefaultRegNumber() ?: return@launch
             // Set in init on the main thread, so it is present before any launch reads it.
             val timestamp = _timestamp.value ?: return@launch
 
@@ -116,8 +116,8 @@ class CheckVM
     // Both LiveData values are marked loading before the requests start, so observers never see a
     // stale idle state during the fetch.
     private suspend fun handleListFetch(listId: String): Pair<CheckList, List<Item>> {
-        setLoading(_listContent)
-        setLoading(_listInfo)
+        _listContent.setLoading()
+        _listInfo.setLoading()
 
         // Both requests run concurrently in the view model's scope; each await rethrows if its
         // call failed, so one failure ends the whole fetch.
@@ -141,8 +141,8 @@ class CheckVM
             // Placeholder list used when the list info could not be loaded
             val dummyListData = CheckList(
                 id = "error",
-                title = "error",
-                type = "reload"
+                name = "error",
+                type = ListType.OTHER
             )
             // Callers always get a CheckList. When loading fails, the placeholder's type is what
             // the notice summary lookup and check params receive.
@@ -165,11 +165,11 @@ class CheckVM
         checkOrchestrator.toggleItemState(item)
     }
 
-    override fun setState(item: Item, state: STATE, params: ItemStateParams) {
+    override fun setState(item: Item, state: STATE, params: ItemStateParams?) {
         checkOrchestrator.setState(item, state, params)
     }
 
-    override fun setExtraData(item: Item, extra: String) {
+    override fun setExtraData(item: Item, extra: String?) {
         checkOrchestrator.setExtraData(item, extra)
     }
 
@@ -181,7 +181,7 @@ class CheckVM
         checkOrchestrator.toggleContainerExpanded(container)
     }
 
-    override fun getItemData(id: String): Item {
+    override fun getItemData(id: String): Item? {
         return checkOrchestrator.getItemData(id)
     }
 
@@ -263,12 +263,12 @@ class CheckVM
         defaultRegistration: String,
         timestamp: ZonedDateTime?
     ): Signature {
-        // The install field is always blank for newly generated signatures.
+        // The account id is always blank for newly generated signatures.
         val signatureParams = SignatureParams(
-            appInstall = "",
+            accountId = "",
             unitCode = unitCode,
             carRegistration = defaultRegistration,
-            timestamp = timestamp ?: DateTimeUtil.nowZoned()
+            start = timestamp ?: DateTimeUtil.nowZoned()
         )
 
         return SignatureBuilder.buildTwoVacSignature(signatureParams)

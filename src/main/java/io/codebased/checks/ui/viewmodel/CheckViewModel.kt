@@ -24,10 +24,7 @@ interface CheckViewModel : ListController.StateBridge {
     val listInfo: LiveData<Result<CheckList>>
     val listContent: LiveData<Result<List<ItemContainer>>>
     val timestamp: LiveData<ZonedDateTime>
-    /**
-     * Null means no notice summary is present, which differs from an idle or error result.
-     */
-    val lastNoticeSummary: LiveData<Result<CheckNoticeSummary>?>
+    val lastNoticeSummary: LiveData<Result<CheckNoticeSummary>>
     val refreshContent: LiveData<Boolean>
 
     /**
@@ -36,21 +33,18 @@ interface CheckViewModel : ListController.StateBridge {
      */
     fun initializeCheckWithListId(listId: String)
     fun initializeCheckWithUnfinishedCheckId(unfinishedCheckId: String)
-    fun setExtraData(item: Item, extra: String)
+    fun setExtraData(item: Item, extra: String?)
     fun getItemData(id: String): Item?
     fun toggleContainerExpanded(container: ItemContainer)
     fun toggleItemState(item: Item)
     fun toggleContainerItems(container: ItemContainer)
     fun submitSignature(signature: Signature)
     fun getStateOptions(item: Item, listType: ListType): List<STATE>
-    fun setState(item: Item, state: STATE, params: ItemStateParams)
+    fun setState(item: Item, state: STATE, params: ItemStateParams?)
     fun isEveryItemStateFulfilled(): Boolean
     fun isEveryItemStateDefault(): Boolean
-    fun getCheckObject(listData: CheckList): Check
-    fun generateSummary(): ItemStateSummary?
+    fun getCheckObject(listData: CheckList): Check?
+    fun generateSummary(): ItemStateSummary
     fun deleteUnfinishedCheck()
-    /**
-     * Id of the resumed unfinished check, or null when none is involved.
-     */
-    val unfinishedId: String?
+    fun getUnfinishedId(): String
 }

@@ -16,7 +16,6 @@ import io.codebased.checks.data.model.state.item.ItemStateSummary
 import io.codebased.checks.data.operations.state.implementations.CompletedCheckStateManager
 import io.codebased.checks.data.operations.state.interfaces.StateManager
 import io.codebased.checks.ui.binding.epoxy.check.ListController
-import io.codebased.checks.utils.setLoading
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 import kotlin.Pair
@@ -115,7 +114,7 @@ class CompletedCheckVM @Inject constructor(
     private fun updateCheckListData(checkListId: String) {
         // The info and content results must both succeed; if either fails the whole pair becomes
         // an error.
-        _checkListData.setLoading()
+        _checkListData.postValue(Result.loading())
         viewModelScope.launch {
             val info = checkListRepository.getList(checkListId)
             val items = checkListRepository.getListContent(checkListId)

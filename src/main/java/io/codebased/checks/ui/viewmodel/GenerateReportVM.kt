@@ -79,7 +79,7 @@ class GenerateReportVM @Inject constructor(
      * the coroutine returns early and the state stays loading.
      */
     override fun requestReport() {
-        setLoading(_requestedReport)
+        _requestedReport.setLoading()
         viewModelScope.launch {
             // Units, date range and list types are read when the coroutine runs, not when the
             // request was made, so a change in between is included.

@@ -22,7 +22,7 @@ class HomeVM @Inject constructor(
     private val _carServiceIsUpToDate = MutableLiveData<Boolean?>(null)
 
     private val _selectedCarData = MutableLiveData<Result<Car>>(Result.idle())
-    private val _regNumbers = MutableLiveData(preferences.registrationNumbers)
+    private val _regNumbers = MutableLiveData(preferences.getRegistrationNumbers())
     private val _selectedCarRegistrationNumber = MutableLiveData(preferences.getDefaultRegNumber())
 
     private val _shouldDisplayMaintenanceNotification = MutableLiveData<Boolean?>(null)
@@ -103,7 +103,7 @@ class HomeVM @Inject constructor(
 
     override fun canCarBeRemoved(): Boolean {
         // At least one registration number must remain, so removal needs two or more.
-        return preferences.registrationNumbers.size >= 2
+        return preferences.getRegistrationNumbers().size >= 2
     }
 
     override fun refreshUnfinishedChecks() {
@@ -124,6 +124,6 @@ class HomeVM @Inject constructor(
      * persisted.
      */
     private fun updateRegLiveData() {
-        _regNumbers.value = preferences.registrationNumbers
+        _regNumbers.value = preferences.getRegistrationNumbers()
     }
 }

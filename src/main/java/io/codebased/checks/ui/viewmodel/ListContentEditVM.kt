@@ -51,7 +51,7 @@ class ListContentEditVM @Inject constructor(
               listResult.postValue(Result.success("ok"))
               // The editor is replaced from a background coroutine after the result is posted, so
               // observers reacting to the success may still see the previous editor.
-              editor = ListEditorImpl(checkListContent = result.data)
+              editor = ListEditorImpl(existingContent = result.data)
           }
           else if(result is Result.Error){
               listResult.postValue(Result.error())

@@ -28,7 +28,7 @@ class ListEditConfirmationVM @Inject constructor(
 
         val request = CheckListEditContentRequest(
             listId = listId,
-            listContent = checkListContent
+            content = checkListContent
         )
 
         // Kept before the call so a failed save can be retried with identical data.

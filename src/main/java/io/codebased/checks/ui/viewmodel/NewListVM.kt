@@ -40,15 +40,15 @@ internal class NewListVM @Inject constructor(
         get() = listBuilder.canSave
     override val creationResult: LiveData<Result<Unit>>
         get() = _creationResult
-    override val newListName: LiveData<String>
+    override val newListName: LiveData<String?>
         get() = listBuilder.newListName
     override val newListType: LiveData<ListType>
         get() = listBuilder.newListType
-    override val newListDesc: LiveData<String>
+    override val newListDesc: LiveData<String?>
         get() = listBuilder.newListDesc
-    override val newListDomain: LiveData<String>
+    override val newListDomain: LiveData<String?>
         get() = listBuilder.newListDomain
-    override val listSelectedForCopying: LiveData<String>
+    override val listSelectedForCopying: LiveData<String?>
         get() = listBuilder.listSelectedForCopying
     override val existingLists: LiveData<List<CheckList>>
         get() = listBuilder.existingLists

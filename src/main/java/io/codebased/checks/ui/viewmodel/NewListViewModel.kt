@@ -15,11 +15,11 @@ interface NewListViewModel {
      */
     val canSaveList: LiveData<Boolean>
     val creationResult: LiveData<Result<Unit>>
-    val newListName: LiveData<String>
+    val newListName: LiveData<String?>
     val newListType: LiveData<ListType>
-    val newListDesc: LiveData<String>
-    val newListDomain: LiveData<String>
-    val listSelectedForCopying: LiveData<String>
+    val newListDesc: LiveData<String?>
+    val newListDomain: LiveData<String?>
+    val listSelectedForCopying: LiveData<String?>
     val existingLists: LiveData<List<CheckList>>
     val domains: LiveData<Result<DomainList>>
     fun setNewListName(string: String)

@@ -35,7 +35,7 @@ class OverviewVM @Inject constructor(
         // failing leaves the other untouched.
         viewModelScope.launch(Dispatchers.IO) {
             _dailySummary.setLoading()
-            val params = CheckSearchParams(dateTimeRange = DateTimeUtil.twentyFourHourRange())
+            val params = CheckSearchParams(dateRange = DateTimeUtil.twentyFourHourRange())
             val result = checkRepository.searchChecks(params)
             // postValue is used because this runs on the IO dispatcher, not the main thread.
             _dailySummary.postValue(result)
@@ -43,7 +43,7 @@ class OverviewVM @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             _weeklySummary.setLoading()
             // The weekly range comes from a UTC-based helper, unlike the daily one.
-            val params = CheckSearchParams(dateTimeRange = DateTimeUtil.sevenDaysRangeUTC())
+            val params = CheckSearchParams(dateRange = DateTimeUtil.sevenDaysRangeUTC())
             val result = checkRepository.searchChecks(params)
             _weeklySummary.postValue(result)
         }

@@ -34,7 +34,7 @@ class SaveCheckVM @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             val httpResult = repository.saveCheck(check = check)
             saveResponse.postValue(httpResult)
-            if (httpResult.isSuccess()) {
+            if (httpResult.isSuccess) {
                 // The unfinished state is removed only after a successful save, so a failed save
                 // keeps it restorable.
                 checkRestoreService.deleteState(

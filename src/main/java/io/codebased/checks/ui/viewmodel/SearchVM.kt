@@ -65,7 +65,7 @@ class SearchVM @Inject constructor(private val checkRepository: CheckRepository)
         }
     }
 
-    override fun setDateRange(dateRange: Pair<ZonedDateTime, ZonedDateTime>) {
+    override fun setDateRange(dateRange: Pair<ZonedDateTime, ZonedDateTime>?) {
         // When params are null, the early return leaves the value untouched rather than assigning
         // null.
         _searchParams.value = _searchParams.value?.replaceDateRange(dateRange) ?: return

@@ -42,7 +42,7 @@ interface SearchViewModel {
      *
      * @param dateRange start and end dates
      */
-    fun setDateRange(dateRange: Pair<ZonedDateTime, ZonedDateTime>)
+    fun setDateRange(dateRange: Pair<ZonedDateTime, ZonedDateTime>?)
 
     /**
      * Replace the dateFrom field

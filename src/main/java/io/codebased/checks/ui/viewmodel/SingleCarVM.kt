@@ -26,27 +26,27 @@ class SingleCarVM @Inject constructor(private val carRepository: CarRepository) 
     /**
      * Internal storage for car data
      */
-    private val _car = MutableLiveData(Result.idle<Car?>())
+    private val _car = MutableLiveData<Result<Car>>(Result.idle())
     /**
      * Pending service date chosen by the user; updateCarData sends it only when both it and loaded
      * car data exist.
      */
     private val _temporaryDate = MutableLiveData<ZonedDateTime?>(null)
-    private val _carCheckData = MutableLiveData(Result.idle<CarCheckData?>())
+    private val _carCheckData = MutableLiveData<Result<CarCheckData>>(Result.idle())
     private val _updated = MutableLiveData(false)
-    private val _carDeletionResponse = MutableLiveData(Result.idle<Boolean?>())
+    private val _carDeletionResponse = MutableLiveData<Result<Boolean>>(Result.idle())
 
-    override val carDeletionResponse: LiveData<Result<Boolean?>> = _carDeletionResponse
+    override val carDeletionResponse: LiveData<Result<Boolean>> = _carDeletionResponse
 
     // livedata
     /**
      * Exposed livedata containing car data
      */
-    override val car: LiveData<Result<Car?>> = _car
+    override val car: LiveData<Result<Car>> = _car
     /**
      * Exposed livedata containing car's checkCompletions data
      */
-    override val carCheckData: LiveData<Result<CarCheckData?>> = _carCheckData
+    override val carCheckData: LiveData<Result<CarCheckData>> = _carCheckData
 
     override val temporaryServiceDate: LiveData<ZonedDateTime?> = _temporaryDate
 
@@ -67,7 +67,7 @@ class SingleCarVM @Inject constructor(private val carRepository: CarRepository) 
         viewModelScope.launch {
             // all listTypes are included
             val request = CarLatestCheckCompletionsRequest(
-                carReg = carReg,
+                registration = carReg,
                 listTypes = ListType.values().toList()
             )
             val carCheckData = carRepository.getCarCheckCompletions(request)

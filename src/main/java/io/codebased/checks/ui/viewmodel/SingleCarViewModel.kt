@@ -11,11 +11,11 @@ import java.time.ZonedDateTime
  * than read return values.
  */
 interface SingleCarViewModel {
-    val car: LiveData<Result<Car?>>
+    val car: LiveData<Result<Car>>
     val updated: LiveData<Boolean>
     val carDeletionResponse: LiveData<Result<Boolean>>
     val carCheckData: LiveData<Result<CarCheckData>>
-    fun getTemporaryServiceDate(): LiveData<ZonedDateTime?>
+    val temporaryServiceDate: LiveData<ZonedDateTime?>
     fun setTemporaryServiceDate(date: ZonedDateTime)
     fun submitCarRegistration(carReg: String)
     fun updateCarData()

@@ -52,7 +52,7 @@ class UnitCalendarVM @Inject constructor(
      * Returns directly with no null handling; a missing id behaves however
      * UnitCalendar.getCheckData does.
      */
-    override fun getCheckData(id: String): Check {
+    override fun getCheckData(id: String): Check? {
         return unitCalendar.getCheckData(id)
     }
 }

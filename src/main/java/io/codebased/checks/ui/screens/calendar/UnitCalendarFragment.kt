@@ -119,13 +119,13 @@ class UnitCalendarFragment : Fragment() {
     private fun setupCalendarView() {
         calendarHelper = UnitCalendarHelper(
             calendarView = binding.calendarView,
-            onMonthScrolled = { onMonthScrolled() },
-            onDateClicked = { date ->
+            onMonthScrollListener = { onMonthScrolled() },
+            onDateClickListener = { date ->
                 // Tapping the already selected date clears the selection
                 if(viewModel.selectedDate.value == date) viewModel.selectDate(null)
                 else viewModel.selectDate(date)
             },
-            getPreviewsForDate = { date -> viewModel.getPreviewsForDate(date) }
+            getDatePreviews = { date -> viewModel.getPreviewsForDate(date) }
         )
 
         val currentMonth = YearMonth.now()
@@ -134,7 +134,7 @@ class UnitCalendarFragment : Fragment() {
             startMonth = DateTimeUtil.MIN_DATE_YEAR_MONTH,
             endMonth = currentMonth.plusMonths(1),
             currentMonth = currentMonth,
-            firstDayOfWeek = daysOfWeek()
+            daysOfWeek = daysOfWeek()
         )
     }
 
@@ -165,7 +165,7 @@ class UnitCalendarFragment : Fragment() {
         // Spacers of 5 go between cards and one after the last card, none before the first; an
         // empty list gets only the trailing spacer.
         checks.forEachIndexed { index, check ->
-            if (index != 0) addSpacer(container, 5)
+            if (index != 0) container.addSpacer(5)
 
             val itemBinding = ViewHolderSearchResultItemBinding.inflate(layoutInflater)
             itemBinding.check = check
@@ -178,7 +178,7 @@ class UnitCalendarFragment : Fragment() {
             container.addView(itemBinding.root)
         }
 
-        addSpacer(container, 5)
+        container.addSpacer(5)
     }
 
     private fun createMenu() {

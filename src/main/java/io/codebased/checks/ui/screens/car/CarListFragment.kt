@@ -32,7 +32,7 @@ class CarListFragment : Hilt_CarListFragment(), CarListController.OnClickListene
     private val viewModel: CarListViewModel by createViewModelLazy(
         CarListVM::class,
         { backStackEntry.viewModelStore },
-        factoryProducer = { HiltViewModelFactory.create(requireActivity(), backStackEntry) }
+        factoryProducer = { HiltViewModelFactory(requireActivity(), backStackEntry) }
     )
 
     override fun onCreateView(

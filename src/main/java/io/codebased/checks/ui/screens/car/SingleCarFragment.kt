@@ -160,7 +160,7 @@ class SingleCarFragment : Hilt_SingleCarFragment() {
     }
 
     private fun canDelete() {
-        if (sessionManager.isAdmin) {
+        if (sessionManager.isAdmin()) {
             binding.btnDeleteCar.visibility = View.VISIBLE
         }
     }

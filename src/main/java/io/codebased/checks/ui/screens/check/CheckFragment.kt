@@ -157,7 +157,7 @@ class CheckFragment : Hilt_CheckFragment(), ListController.ListItemInteractionLi
     private fun handleBackPress() {
         val hasChanges = !checkViewModel.isEveryItemStateDefault()
 
-        requireActivity().displayCheckBackNavigationIfTrue(hasChanges) {
+        displayCheckBackNavigationIfTrue(requireActivity(), hasChanges) {
             // A false answer from the dialog means the user chose not to keep the check, so its
             // unfinished record is deleted before leaving.
             if (!it) checkViewModel.deleteUnfinishedCheck()
@@ -189,8 +189,8 @@ class CheckFragment : Hilt_CheckFragment(), ListController.ListItemInteractionLi
         checkViewModel.setState(item, when (checkedId) {
             // Each chip maps to the first option with the matching isPositive flag; an unknown
             // chip or no matching option leaves the state unchanged.
-            R.id.chip_drug_negative -> options.firstOrNull { it.isPositive == false }
-            R.id.chip_drug_positive -> options.firstOrNull { it.isPositive == true }
+            R.id.chip_drug_negative -> options.firstOrNull { it.isPositive() == false }
+            R.id.chip_drug_positive -> options.firstOrNull { it.isPositive() == true }
             else -> return
         } ?: return, null)
 

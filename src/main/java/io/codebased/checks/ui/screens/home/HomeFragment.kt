@@ -43,7 +43,8 @@ class HomeFragment : Hilt_HomeFragment(), HomeController.ClickListener {
     internal val viewModel: HomeViewModel by createViewModelLazy(
         HomeVM::class,
         { backStackEntry.viewModelStore },
-        { HiltViewModelFactory.create(requireActivity(), backStackEntry) }
+        { backStackEntry.defaultViewModelCreationExtras },
+        { HiltViewModelFactory(requireActivity(), backStackEntry) }
     )
 
     // This property is only valid between onCreateView and
@@ -63,7 +64,7 @@ class HomeFragment : Hilt_HomeFragment(), HomeController.ClickListener {
 
         // Onboarding is pushed on top of home, so home's setup below still runs and is in place
         // when the user comes back.
-        if (prefs.isFirstAppOpen) {
+        if (prefs.isFirstAppOpen()) {
             findNavController().navigate(R.id.action_navigation_home_to_navigation_on_boarding)
         }
 

@@ -12,9 +12,9 @@ class HomeFragmentDirections private constructor() {
   private data class ActionNavigationHomeToNavigationSingleCar(
     val carRegistration: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_navigation_home_to_navigation_single_car
+    override val actionId: Int = R.id.action_navigation_home_to_navigation_single_car
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val __result = Bundle()
       // The key must match the argument name declared for the single car destination, or the
       // receiver will not find it.

@@ -71,13 +71,13 @@ class ListContentEditFragment: Hilt_ListContentEditFragment(), ListContentEditCo
     {
         setupFab()
         binding.recyclerView.setController(controller)
+        controller.bindViewModel(viewModel)
 
         // When the shared view model already holds unsaved edits, reloading the list would
-        // overwrite them, so setup stops after the controller is attached and the existing state
-        // is rebuilt from the observers.
+        // overwrite them, so setup stops after the controller is attached and bound, and the
+        // existing state is rebuilt from the observers.
         if (viewModel.hasChanges()) return
         viewModel.setListToEdit(args.listId)
-        controller.bindViewModel(viewModel)
         // List info is read from the outer edit graph's view model; when it returns null, nothing
         // is submitted and the editor keeps its content only.
         editViewModel.getCheckList(args.listId)?.let { viewModel.submitListInfo(it) }

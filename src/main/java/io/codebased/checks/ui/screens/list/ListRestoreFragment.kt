@@ -63,6 +63,7 @@ class ListRestoreFragment :
                 is Result.Loading -> Snack.showRestoring(binding.snackAnchor)
                 is Result.Success -> Snack.showRestored(binding.snackAnchor)
                 is Result.Error -> Snack.showRestoreFailed(binding.snackAnchor)
+                else -> {}
             }
         }
     }

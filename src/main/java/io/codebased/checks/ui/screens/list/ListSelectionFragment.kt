@@ -55,7 +55,7 @@ class ListSelectionFragment : Hilt_ListSelectionFragment(), ListSelectionControl
       override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
             // Favorites are requested on every view creation, including returns from the back
             // stack, so the list refreshes each time the screen is shown.
-            listViewModel.getFavorites(sessionManager.accountId)
+            listViewModel.getFavorites(sessionManager.getAccountId())
             
             binding.recyclerView.setController(controller)
             
@@ -108,7 +108,7 @@ class ListSelectionFragment : Hilt_ListSelectionFragment(), ListSelectionControl
       }
 
       override fun onFetchFavorites() {
-            listViewModel.getFavorites(sessionManager.accountId)
+            listViewModel.getFavorites(sessionManager.getAccountId())
       }
 
       override fun onFetchAll() {
@@ -120,7 +120,7 @@ class ListSelectionFragment : Hilt_ListSelectionFragment(), ListSelectionControl
       }
 
       override fun onFavoriteClicked(id: String) {
-            listViewModel.toggleFavoriteList(sessionManager.accountId, id)
+            listViewModel.toggleFavoriteList(sessionManager.getAccountId(), id)
       }
 
       /**

@@ -11,9 +11,9 @@ import java.io.Serializable
 class OverviewFragmentDirections private constructor() {
   private data class ActionNavigationOverviewToNavigationSummary(public val
       summaryType: SummaryType) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_navigation_overview_to_navigation_summary
+    public override val actionId: Int = R.id.action_navigation_overview_to_navigation_summary
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // SummaryType is checked for Parcelable first. A Kotlin enum is Serializable, so an enum
       // takes the putSerializable branch.

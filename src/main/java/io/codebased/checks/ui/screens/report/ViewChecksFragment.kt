@@ -61,8 +61,8 @@ class ViewChecksFragment: Hilt_ViewChecksFragment() {
                 .unitCode(unitCode)
                 .addTo(this)
             renderListEmpty(
-                items = checks,
-                emptyText = requireContext().getString(R.string.no_completed_checks)
+                list = checks,
+                text = requireContext().getString(R.string.no_completed_checks)
             )
             // Newest first by signature start time; a null list from an unknown unit adds no rows.
             checks?.sortedByDescending { it.signature.startTimestamp() }?.forEach { check ->

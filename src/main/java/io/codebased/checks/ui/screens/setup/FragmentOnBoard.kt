@@ -94,7 +94,7 @@ class FragmentOnBoard : Hilt_FragmentOnBoard() {
         if (handleInputFields()) {
             // The flag is cleared only after both inputs pass and are saved, so a failed attempt
             // brings setup back on the next launch.
-            prefs.isFirstAppOpen = false
+            prefs.setFirstAppOpen(false)
             findNavController().navigate(R.id.action_navigation_on_boarding_to_navigation_home)
             (requireActivity() as AppCompatActivity).supportActionBar?.show()
         }
@@ -123,14 +123,14 @@ class FragmentOnBoard : Hilt_FragmentOnBoard() {
 
         if (inputValid && regValid) {
             // Save user input
-            prefs.unitCode = unitCodeValidator.value
+            prefs.setUnitCode(unitCodeValidator.value)
 
             // A null value means nothing is stored for the registration, and neither the list nor
             // the default is touched.
             regValidator.value?.let {
                 prefs.addRegistrationNumber(it)
                 // The entered registration is both added to the stored list and made the default.
-                prefs.defaultRegNumber = it
+                prefs.setDefaultRegNumber(it)
             }
             return true
         }

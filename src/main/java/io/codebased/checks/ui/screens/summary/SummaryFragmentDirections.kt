@@ -15,9 +15,9 @@ class SummaryFragmentDirections private constructor() {
         val checkId: String,
         val checkSource: CheckSource
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_navigation_summary_to_navigation_completed_check
+        override val actionId: Int = R.id.action_navigation_summary_to_navigation_completed_check
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("checkId", this.checkId)
             // The same Parcelable-first rule as the summary args applies. checkId is a non-null

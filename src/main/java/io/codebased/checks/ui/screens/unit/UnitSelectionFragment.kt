@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -78,7 +78,6 @@ class UnitSelectionFragment : Hilt_UnitSelectionFragment() {
             // Any state other than Success replaces the whole list with a loading or error
             // indicator whose retry calls fetchUnits, so no header is shown.
             if (selectableUnits !is Result.Success) return@withModels renderLoadingErrorIndicator(
-                this,
                 selectableUnits
             ) {
                 unitSelectionHandler.fetchUnits()

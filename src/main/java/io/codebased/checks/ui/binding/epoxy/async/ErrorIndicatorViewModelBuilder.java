@@ -2,7 +2,6 @@ package io.codebased.checks.ui.binding.epoxy.async;
 
 import android.view.View;
 
-import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelClickListener;
@@ -14,7 +13,6 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Fluent builder for the error indicator model; every setter returns the builder so calls can be
  * chained inside a build scope.
  */
-@EpoxyBuildScope
 public interface ErrorIndicatorViewModelBuilder {
   ErrorIndicatorViewModelBuilder id(long id);
 

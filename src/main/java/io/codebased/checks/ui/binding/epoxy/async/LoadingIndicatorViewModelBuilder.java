@@ -1,7 +1,6 @@
 package io.codebased.checks.ui.binding.epoxy.async;
 
 
-import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
@@ -12,7 +11,6 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Fluent builder for the loading indicator model; every setter returns the builder so calls can be
  * chained inside a build scope.
  */
-@EpoxyBuildScope
 public interface LoadingIndicatorViewModelBuilder {
   LoadingIndicatorViewModelBuilder id(long id);
 

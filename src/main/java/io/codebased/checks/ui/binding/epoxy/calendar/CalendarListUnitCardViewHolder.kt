@@ -40,13 +40,13 @@ abstract class CalendarListUnitCardViewHolder :
         // A new helper is made on every bind; its event lookup reads previewResult at load time
         // and returns an empty list when there is no data.
         calendarHelper = UnitWeekCalendarHelper(
-            compactCalendarView = holder.binding.calendarView,
-            onLoadEvents = { localDate ->
+            calendarView = holder.binding.calendarView,
+            getDatePreviews = { localDate ->
                 previewResult.data
                     ?.filter { checkPreview -> checkPreview.timestampLocalDate() == localDate }
                     ?: emptyList()
             },
-            onDayClick = { date ->
+            onDateClickListener = { date ->
                 onDateClick?.invoke(date)
             }
         )

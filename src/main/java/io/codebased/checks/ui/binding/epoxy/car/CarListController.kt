@@ -52,7 +52,7 @@ class CarListController(private val onClickListener: OnClickListener) : EpoxyCon
         // Idle, loading and error states render only the indicator and no car rows. A null retry
         // means no retry action is offered.
         if (filteredCars !is Result.Success) {
-            renderLoadingErrorIndicator(this, filteredCars, null)
+            renderLoadingErrorIndicator(filteredCars, null)
             return
         }
 

@@ -27,7 +27,7 @@ class CompletedCheckController(private val bridge: Bridge) : EpoxyController(
         requestDelayedModelBuild(50)
     }
 
-    fun submitListData(checkListData: Result<Pair<CheckList, List<ItemContainer>>>) {
+    fun submitListData(checkListData: Result<Pair<CheckList, List<ItemContainer>>>?) {
         this.checkListData = checkListData
         requestDelayedModelBuild(50)
     }
@@ -46,14 +46,14 @@ class CompletedCheckController(private val bridge: Bridge) : EpoxyController(
         if (checkListData !is Result.Success || check !is Result.Success) {
             // The indicator reflects the state of checkListData. If only check is not Success, the
             // list state is still what gets shown.
-            renderLoadingErrorIndicator(this, checkListData!!) { bridge.retryFetchCheck() }
+            renderLoadingErrorIndicator(checkListData!!) { bridge.retryFetchCheck() }
             return
         }
 
         add(FinalCheckHeaderViewModel_().apply {
             id("header-id")
             signature(check.data?.signature)
-            summary(summary!!.data)
+            summary(this@CompletedCheckController.summary!!.data)
             header(checkListData?.data?.first?.name)
         })
 

@@ -16,12 +16,12 @@ import io.codebased.checks.data.model.state.STATE
 import io.codebased.checks.data.model.state.StateObject
 import io.codebased.checks.data.model.types.ItemType
 import io.codebased.checks.data.operations.state.interfaces.StateManager
-import io.codebased.checks.ui.binding.epoxy.check.item.itemDrugViewModel
-import io.codebased.checks.ui.binding.epoxy.check.item.itemInputViewModel
+import io.codebased.checks.ui.binding.epoxy.check.item.itemDrugView
+import io.codebased.checks.ui.binding.epoxy.check.item.itemInputView
 import io.codebased.checks.ui.binding.epoxy.check.item.itemNoticeViewHolder
-import io.codebased.checks.ui.binding.epoxy.check.item.itemViewModel
+import io.codebased.checks.ui.binding.epoxy.check.item.itemView
 import io.codebased.checks.ui.binding.epoxy.util.TextChangeHandler
-import io.codebased.checks.ui.binding.epoxy.util.spacerViewModel
+import io.codebased.checks.ui.binding.epoxy.util.spacerView
 import io.codebased.checks.utils.renderListEmpty
 import io.codebased.checks.utils.renderLoadingErrorIndicator
 
@@ -83,7 +83,7 @@ class ListController constructor(
         if (listContent !is Result.Success<*>) {
             renderLoadingErrorIndicator(
                 result = listContent,
-                retry = { listInfo?.run { bridge.tryFetchContent() } }
+                onRetry = { listInfo?.run { bridge.tryFetchContent() } }
             )
             return
         }
@@ -107,7 +107,7 @@ class ListController constructor(
             // A collapsed container shows only its header and a spacer; its items are skipped.
             if (!it.expanded) {
                 // Forming id of spacer with container id to ensure uniqueness.
-                spacerViewModel { id("spacer-${it.tempId}") }
+                spacerView { id("spacer-${it.tempId}") }
                 return@forEach
             }
 
@@ -132,7 +132,7 @@ class ListController constructor(
             }
 
             // Forming id of spacer with container id to ensure uniqueness.
-            spacerViewModel { id("spacer-${it.tempId}") }
+            spacerView { id("spacer-${it.tempId}") }
 
         }
     }
@@ -155,7 +155,7 @@ class ListController constructor(
         stateToggleListener { _, _, _, _ -> headerInteractionListener.onToggleClicked(container) }
     }
 
-    private fun basicItemLayout(item: Item, state: StateObject?) = itemViewModel {
+    private fun basicItemLayout(item: Item, state: StateObject?) = itemView {
         id(item.id)
         disableInteractions(disableInteractions)
         item(item)
@@ -169,7 +169,7 @@ class ListController constructor(
         }
     }
 
-    private fun inputItemLayout(item: Item, state: StateObject?) = itemInputViewModel {
+    private fun inputItemLayout(item: Item, state: StateObject?) = itemInputView {
         id(item.id)
         disableInteractions(disableInteractions)
         item(item)
@@ -183,7 +183,7 @@ class ListController constructor(
         textChangeHandler(this@ListController)
     }
 
-    private fun drugItemLayout(item: Item, state: StateObject?) = itemDrugViewModel {
+    private fun drugItemLayout(item: Item, state: StateObject?) = itemDrugView {
         id(item.id)
         disableInteractions(disableInteractions)
         item(item)

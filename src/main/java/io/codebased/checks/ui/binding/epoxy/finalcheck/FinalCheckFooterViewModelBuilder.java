@@ -2,7 +2,6 @@ package io.codebased.checks.ui.binding.epoxy.finalcheck;
 
 import android.view.View;
 
-import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelClickListener;
@@ -13,7 +12,6 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 /**
  * Generated builder interface for {@link FinalCheckFooterViewModel}.
  */
-@EpoxyBuildScope
 public interface FinalCheckFooterViewModelBuilder {
 
     /**

@@ -1,6 +1,5 @@
 package io.codebased.checks.ui.binding.epoxy.finalcheck;
 
-import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
@@ -13,7 +12,6 @@ import io.codebased.checks.data.model.state.item.ItemStateSummary;
 /**
  * Generated builder interface for {@link FinalCheckHeaderViewModel}.
  */
-@EpoxyBuildScope
 public interface FinalCheckHeaderViewModelBuilder {
 
     /**

@@ -2,7 +2,6 @@ package io.codebased.checks.ui.binding.epoxy.home;
 
 import android.view.View;
 
-import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelClickListener;
@@ -15,7 +14,6 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * A builder interface for generating {@link com.airbnb.epoxy.EpoxyModel}s from {@link
  * CarViewModel}.
  */
-@EpoxyBuildScope
 public interface CarViewModelBuilder {
   /**
    * Registers a callback run after each bind; passing null clears it. Only whether a listener is

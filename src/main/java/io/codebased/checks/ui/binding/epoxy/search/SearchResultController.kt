@@ -32,13 +32,13 @@ class SearchResultController(private val bridge: Bridge) :
         if (checkResult !is Result.Success) {
             // Null state is not Success, so a build before the first submit reaches this non-null
             // assertion and throws.
-            renderLoadingErrorIndicator(this, checkResult!!, bridge::retryContentFetch)
+            renderLoadingErrorIndicator(checkResult!!, bridge::retryContentFetch)
             // Loading and error states show only the header and the indicator; no list or spacer
             // is added.
             return
         }
 
-        renderListEmpty(this, checkResult, bridge.resolveString(R.string.empty_check_search_result))
+        renderListEmpty(checkResult, bridge.resolveString(R.string.empty_check_search_result))
 
         // search result list
         checkResult?.data?.forEach { check ->

@@ -32,7 +32,7 @@ class SummaryController(private val bridge: Bridge) :
         // state.
         if (checks !is Result.Success<*>) {
             // No retry action is given, so the error state here offers no retry.
-            renderLoadingErrorIndicator(this, checks as Result<List<Check>>, null)
+            renderLoadingErrorIndicator(checks as Result<List<Check>>, null)
             return
         }
 
@@ -41,7 +41,7 @@ class SummaryController(private val bridge: Bridge) :
             if (summaryType == SummaryType.TODAY) R.string.empty_summary_24
             else R.string.empty_summary_week
 
-        renderListEmpty(this, checks, bridge.resolveString(emptyStringRes))
+        renderListEmpty(checks, bridge.resolveString(emptyStringRes))
 
         // Newest first: checks are sorted by their start timestamp in descending order.
         checks?.data?.sortedByDescending { it.signature.startTimestamp() }?.forEach {

@@ -6,5 +6,5 @@ import io.codebased.checks.data.model.list.Item
  * Receives the new text together with the item it belongs to.
  */
 interface TextChangeHandler {
-    fun onChange(text: String, item: Item)
+    fun onChange(text: String?, item: Item?)
 }

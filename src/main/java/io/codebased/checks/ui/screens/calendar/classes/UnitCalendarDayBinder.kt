@@ -90,6 +90,6 @@ abstract class UnitCalendarDayBinder {
         // The height is the sum of the indicator heights only, without the spacers. The list is
         // never empty here, because empty data goes to renderDayEmpty, so reduce does not throw.
         val listHeight = list.map { it.layoutParams.height }.reduce(Int::plus)
-        container.height = listHeight
+        container.setHeight(listHeight)
     }
 }

@@ -22,12 +22,12 @@ class UnitCalendarWeekDayBinder(
 
         getDatePreviewData(data.date).run {
             renderPreviewIndicators(container, this)
-            // The cell is always laid out as having a check, even when the preview list is empty;
+            // The cell is always laid out as an in-range date, even when the preview list is empty;
             // the exception flag is set only if some preview has exceptions.
             setDateLayoutParams(
                 container,
-                hasCheck = true,
-                hasException = this.map { it.exceptions }.contains(true)
+                isMonthDate = true,
+                containsExceptions = this.map { it.exceptions }.contains(true)
             )
         }
     }

@@ -19,9 +19,9 @@ class UnitDayViewContainer(
      * bound would throw.
      */
     lateinit var day: LocalDate
-    val textView = view.findViewById<TextView>(R.id.calendar_day_text)
-    val listTypeContainer = view.findViewById<LinearLayout>(R.id.list_type_indicator_container)
-    val exceptionIcon: ImageView = view.findViewById(R.id.exception_icon)
+    val textView = view.findViewById<TextView>(R.id.calendar_day_text)!!
+    val listTypeContainer = view.findViewById<LinearLayout>(R.id.list_type_indicator_container)!!
+    val exceptionIcon: ImageView = view.findViewById(R.id.exception_icon)!!
 
     init {
         // Reads the day at click time, so a recycled container reports the date it is currently

@@ -2,7 +2,6 @@ package io.codebased.checks.ui.binding.epoxy.check.item;
 
 import android.view.View;
 
-import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelLongClickListener;
@@ -18,7 +17,6 @@ import io.codebased.checks.ui.binding.epoxy.util.TextChangeHandler;
 /**
  * A builder interface to generate {@link ItemDrugViewModel_} model.
  */
-@EpoxyBuildScope
 public interface ItemDrugViewModelBuilder {
 
     /**

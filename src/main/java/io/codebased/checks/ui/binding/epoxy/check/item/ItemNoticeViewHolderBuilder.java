@@ -2,7 +2,6 @@ package io.codebased.checks.ui.binding.epoxy.check.item;
 
 import android.view.View;
 
-import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelClickListener;
@@ -15,7 +14,6 @@ import io.codebased.checks.data.model.state.StateObject;
 /**
  * A builder interface to set the attributes of an ItemNoticeViewHolder model.
  */
-@EpoxyBuildScope
 public interface ItemNoticeViewHolderBuilder {
   /**
    * Builder for the notice row: lifecycle listeners, state, the dismiss and copy click handlers,

@@ -2,7 +2,6 @@ package io.codebased.checks.ui.binding.epoxy.check.item;
 
 import android.view.View;
 
-import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelClickListener;
@@ -17,7 +16,6 @@ import io.codebased.checks.data.model.state.StateObject;
 /**
  * A Builder interface wrapper for {@link ItemViewModel_}.
  */
-@EpoxyBuildScope
 public interface ItemViewModelBuilder {
   ItemViewModelBuilder onBind(
       OnModelBoundListener<ItemViewModel_, ItemViewModel.Holder> listener);

@@ -75,6 +75,7 @@ class ListContentEditController(
                     renderBasicItemList(content)
                 }
             }
+            null -> {}
         }
 
         // Bottom spacers

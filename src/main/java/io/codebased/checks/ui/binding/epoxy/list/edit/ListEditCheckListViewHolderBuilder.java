@@ -2,7 +2,6 @@ package io.codebased.checks.ui.binding.epoxy.list.edit;
 
 import android.view.View;
 
-import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelClickListener;
@@ -15,7 +14,6 @@ import io.codebased.checks.data.model.list.CheckList;
 /**
  * Generated file. Do not modify!
  */
-@EpoxyBuildScope
 public interface ListEditCheckListViewHolderBuilder {
 
   ListEditCheckListViewHolderBuilder id(long id);

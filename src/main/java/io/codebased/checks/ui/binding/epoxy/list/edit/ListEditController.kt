@@ -40,14 +40,13 @@ class ListEditController(private val bridge: Bridge) : EpoxyController(
 		// Any state other than success shows only the loading or error indicator under the header;
 		// retrying goes through the bridge.
 		if (listResult !is Result.Success) {
-			renderLoadingErrorIndicator(this, listResult) {
+			renderLoadingErrorIndicator(listResult) {
 				bridge.tryFetchingListsAgain()
 			}
 			return
 		}
 
 		renderListEmpty(
-			this,
 			listResult,
 			bridge.resolveString(R.string.empty_no_lists)
 		)

@@ -2,7 +2,6 @@ package io.codebased.checks.ui.binding.epoxy.list.edit;
 
 import android.view.View;
 
-import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelClickListener;
@@ -13,7 +12,6 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 /**
  * Generated file. Do not modify!
  */
-@EpoxyBuildScope
 public interface ListEditHeaderViewHolderBuilder {
 
   ListEditHeaderViewHolderBuilder id(long id);

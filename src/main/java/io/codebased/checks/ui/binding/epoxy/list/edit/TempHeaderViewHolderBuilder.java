@@ -2,7 +2,6 @@ package io.codebased.checks.ui.binding.epoxy.list.edit;
 
 import android.view.View;
 
-import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelClickListener;
@@ -14,7 +13,6 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 /**
  * A builder interface to set attributes on TempHeaderViewHolder.
  */
-@EpoxyBuildScope
 public interface TempHeaderViewHolderBuilder {
   TempHeaderViewHolderBuilder id(long id);
 

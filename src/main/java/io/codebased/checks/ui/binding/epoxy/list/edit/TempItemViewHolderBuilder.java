@@ -2,7 +2,6 @@ package io.codebased.checks.ui.binding.epoxy.list.edit;
 
 import android.view.View;
 
-import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelClickListener;
@@ -17,7 +16,6 @@ import io.codebased.checks.data.operations.listedit.TempItem;
  * A Builder to allow building TempItemViewHolder.
  *
  */
-@EpoxyBuildScope
 public interface TempItemViewHolderBuilder {
   /**
    * Builder for the edit list's item row. Each setter returns the builder so calls can be chained

@@ -32,7 +32,7 @@ class ListRestoreController(
 
     override fun buildModels() {
         viewHolderListRestoreHeader { id("list-header-id") }
-        renderLoadingErrorIndicator(result = lists, refresh = null)
+        renderLoadingErrorIndicator(result = lists, onRetry = null)
         // The empty-state row appears only for a loaded empty list, not while data is null during
         // idle, loading or error.
         if (lists.data?.isEmpty() == true) {

@@ -2,7 +2,6 @@ package io.codebased.checks.ui.binding.epoxy.list.selection;
 
 import android.view.View;
 
-import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelClickListener;
@@ -15,7 +14,6 @@ import io.codebased.checks.data.model.list.CheckList;
 /**
  * Builder interface for the generated {@link CheckListCardViewModel_} model.
  */
-@EpoxyBuildScope
 public interface CheckListCardViewModelBuilder {
   /**
    * Both clickListener overloads store into the same slot, so whichever is called last replaces

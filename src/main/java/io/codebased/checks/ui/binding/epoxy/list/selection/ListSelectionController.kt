@@ -108,11 +108,11 @@ class ListSelectionController(
         renderHeader(Tab.FAVORITES)
         renderLoadingErrorIndicator(
             result = favorites,
-            refresh = { bridge.onFetchFavorites() }
+            onRetry = { bridge.onFetchFavorites() }
         )
         renderListEmpty(
             result = favorites,
-            message = bridge.resolveString(R.string.empty_no_favorites)
+            text = bridge.resolveString(R.string.empty_no_favorites)
         )
         // Favorite cards get no star handling, so loading and favorite stay null.
         favorites.data?.forEach { list ->
@@ -127,11 +127,11 @@ class ListSelectionController(
         renderHeader(Tab.ALL)
         renderLoadingErrorIndicator(
             result = all,
-            refresh = { bridge.onFetchAll() }
+            onRetry = { bridge.onFetchAll() }
         )
         renderListEmpty(
             result = all,
-            message = bridge.resolveString(R.string.empty_no_lists)
+            text = bridge.resolveString(R.string.empty_no_lists)
         )
         all.data?.forEach { list ->
             buildListCard(list, true)

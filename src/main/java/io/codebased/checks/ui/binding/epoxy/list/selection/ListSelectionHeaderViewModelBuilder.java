@@ -1,6 +1,5 @@
 package io.codebased.checks.ui.binding.epoxy.list.selection;
 
-import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
@@ -13,7 +12,6 @@ import io.codebased.checks.data.model.list.CheckList;
 /**
  * Builder interface for the generated {@link ListSelectionHeaderViewModel_} model.
  */
-@EpoxyBuildScope
 public interface ListSelectionHeaderViewModelBuilder {
   /**
    * The id must stay the same for the header across rebuilds so diffing updates it in place.

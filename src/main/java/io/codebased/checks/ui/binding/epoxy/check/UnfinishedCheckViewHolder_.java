@@ -1,0 +1,313 @@
+package io.codebased.checks.ui.binding.epoxy.check;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+
+import io.codebased.checks.R;
+import io.codebased.checks.data.model.check.interfaces.UnfinishedCheck;
+
+/**
+ * Generated model for the unfinished check card ({@link UnfinishedCheckViewHolder}); setters call
+ * onMutation and return this so calls chain before the model is added to a controller.
+ */
+public class UnfinishedCheckViewHolder_ extends UnfinishedCheckViewHolder implements GeneratedModel<UnfinishedCheckViewHolder.Holder>, UnfinishedCheckViewHolderBuilder {
+  private OnModelBoundListener<UnfinishedCheckViewHolder_, UnfinishedCheckViewHolder.Holder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<UnfinishedCheckViewHolder_, UnfinishedCheckViewHolder.Holder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<UnfinishedCheckViewHolder_, UnfinishedCheckViewHolder.Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<UnfinishedCheckViewHolder_, UnfinishedCheckViewHolder.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final UnfinishedCheckViewHolder.Holder object,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final UnfinishedCheckViewHolder.Holder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public UnfinishedCheckViewHolder_ onBind(OnModelBoundListener<UnfinishedCheckViewHolder_, UnfinishedCheckViewHolder.Holder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(UnfinishedCheckViewHolder.Holder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public UnfinishedCheckViewHolder_ onUnbind(OnModelUnboundListener<UnfinishedCheckViewHolder_, UnfinishedCheckViewHolder.Holder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final UnfinishedCheckViewHolder.Holder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public UnfinishedCheckViewHolder_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<UnfinishedCheckViewHolder_, UnfinishedCheckViewHolder.Holder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final UnfinishedCheckViewHolder.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public UnfinishedCheckViewHolder_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<UnfinishedCheckViewHolder_, UnfinishedCheckViewHolder.Holder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public UnfinishedCheckViewHolder_ check(UnfinishedCheck check) {
+    onMutation();
+    super.setCheck(check);
+    return this;
+  }
+
+  public UnfinishedCheck check() {
+    return super.getCheck();
+  }
+
+  @Override
+  public UnfinishedCheckViewHolder_ clickListener(
+      final OnModelClickListener<UnfinishedCheckViewHolder_, UnfinishedCheckViewHolder.Holder> clickListener) {
+    onMutation();
+    if (clickListener == null) {
+      super.setClickListener(null);
+    } else {
+      super.setClickListener(new WrappedEpoxyModelClickListener<>(clickListener));
+    }
+    return this;
+  }
+
+  @Override
+  public UnfinishedCheckViewHolder_ clickListener(View.OnClickListener clickListener) {
+    onMutation();
+    super.setClickListener(clickListener);
+    return this;
+  }
+
+  public View.OnClickListener clickListener() {
+    return super.getClickListener();
+  }
+
+  @Override
+  public UnfinishedCheckViewHolder_ deleteClickListener(
+      final OnModelClickListener<UnfinishedCheckViewHolder_, UnfinishedCheckViewHolder.Holder> deleteClickListener) {
+    onMutation();
+    if (deleteClickListener == null) {
+      super.setDeleteClickListener(null);
+    } else {
+      super.setDeleteClickListener(new WrappedEpoxyModelClickListener<>(deleteClickListener));
+    }
+    return this;
+  }
+
+  @Override
+  public UnfinishedCheckViewHolder_ deleteClickListener(View.OnClickListener deleteClickListener) {
+    onMutation();
+    super.setDeleteClickListener(deleteClickListener);
+    return this;
+  }
+
+  public View.OnClickListener deleteClickListener() {
+    return super.getDeleteClickListener();
+  }
+
+  @Override
+  public UnfinishedCheckViewHolder_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public UnfinishedCheckViewHolder_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public UnfinishedCheckViewHolder_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public UnfinishedCheckViewHolder_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public UnfinishedCheckViewHolder_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public UnfinishedCheckViewHolder_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public UnfinishedCheckViewHolder_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public UnfinishedCheckViewHolder_ spanSizeOverride(
+      EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public UnfinishedCheckViewHolder_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public UnfinishedCheckViewHolder_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public UnfinishedCheckViewHolder_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  protected UnfinishedCheckViewHolder.Holder createNewHolder(ViewParent parent) {
+    return new UnfinishedCheckViewHolder.Holder();
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.view_holder_unfinished_check;
+  }
+
+  @Override
+  public UnfinishedCheckViewHolder_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    super.setCheck(null);
+    super.setClickListener(null);
+    super.setDeleteClickListener(null);
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof UnfinishedCheckViewHolder_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    UnfinishedCheckViewHolder_ that = (UnfinishedCheckViewHolder_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (getCheck() != null ? !getCheck().equals(that.getCheck()) : that.getCheck() != null) {
+      return false;
+    }
+    if (getClickListener() != null ? !getClickListener().equals(that.getClickListener()) : that.getClickListener() != null) {
+      return false;
+    }
+    if (getDeleteClickListener() != null ? !getDeleteClickListener().equals(that.getDeleteClickListener()) : that.getDeleteClickListener() != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (getCheck() != null ? getCheck().hashCode() : 0);
+    result = 31 * result + (getClickListener() != null ? getClickListener().hashCode() : 0);
+    result = 31 * result + (getDeleteClickListener() != null ? getDeleteClickListener().hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "UnfinishedCheckViewHolder_{"
+        + "check=" + getCheck()
+        + ", clickListener=" + getClickListener()
+        + ", deleteClickListener=" + getDeleteClickListener()
+        + "}"
+        + super.toString();
+  }
+}
