@@ -1,17 +1,20 @@
 package io.codebased.checks
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import io.codebased.checks.ui.activity.LauncherActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
 /**
@@ -72,6 +75,13 @@ class AppDriver {
             Thread.sleep(25)
         }
         return false
+    }
+
+    /** Presses the positive (or, with [positive] false, the negative) button of the dialog shown last. */
+    fun answerDialog(positive: Boolean = true) {
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.getButton(if (positive) DialogInterface.BUTTON_POSITIVE else DialogInterface.BUTTON_NEGATIVE).performClick()
+        settle()
     }
 
     fun currentDestination(activity: Activity): Int? {

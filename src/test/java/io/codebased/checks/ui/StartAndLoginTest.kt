@@ -37,7 +37,10 @@ class StartAndLoginTest {
         assertTrue(driver.until { login.isFinishing })
         val main = driver.follow()
         assertTrue(main is MainActivity)
-        assertEquals(R.id.navigation_home, driver.currentDestination(main))
+        // Home is the start; on the device's first open it leads on to the onboarding.
+        assertEquals(R.id.navigation_on_boarding, driver.currentDestination(main))
+        val drawerName = main.findViewById<android.widget.TextView>(R.id.drawer_layout_email)!!
+        assertEquals("user", drawerName.text.toString())
     }
 
     @Test
@@ -62,6 +65,7 @@ class StartAndLoginTest {
         again.finish()
 
         main.findViewById<View>(R.id.btn_logout)!!.performClick()
+        driver.answerDialog()
         assertTrue(driver.until { main.isFinishing })
         assertTrue(driver.follow() is LoginActivity)
     }
