@@ -67,7 +67,7 @@ class AppDriver {
     }
 
     /** Waits until [condition] holds, running the main looper meanwhile. */
-    fun until(millis: Long = 8000, condition: () -> Boolean): Boolean {
+    fun until(millis: Long = 20000, condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

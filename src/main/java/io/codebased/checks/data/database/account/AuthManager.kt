@@ -46,14 +46,15 @@ class AuthManager @Inject constructor(
         _loginRes.setLoading()
         authScope.launch {
             with(authDao.login(payload)) {
-                _loginRes.postValue(this)
                 // apply session locally
                 if(data != null) {
                     // The session and credentials are stored only when the response carries
-                    // account data.
+                    // account data, and before the result is posted: the screen it opens reads
+                    // the saved session.
                     saveCredentialsIfEnabled(Pair(username, password))
                     sharedPrefs.saveAccount(data)
                 }
+                _loginRes.postValue(this)
             }
         }
     }
