@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import java.time.Duration
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -20,7 +21,7 @@ import stubserver.StubServer
 /**
  * Runs the app as a person would: from its launcher activity, following the activities it starts,
  * against the server stand-in. Network answers arrive on other threads, so [settle] runs the main
- * looper until the screen stops changing.
+ * looper, its clock moving on, until the screen stops changing.
  */
 class AppDriver {
 
@@ -61,7 +62,7 @@ class AppDriver {
         while (System.currentTimeMillis() < end && quiet < 8) {
             val looper = shadowOf(Looper.getMainLooper())
             if (looper.isIdle) quiet++ else quiet = 0
-            looper.idle()
+            looper.idleFor(STEP)
             Thread.sleep(25)
         }
     }
@@ -70,7 +71,7 @@ class AppDriver {
     fun until(millis: Long = 20000, condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(STEP)
             if (condition()) return true
             Thread.sleep(25)
         }
@@ -95,6 +96,9 @@ class AppDriver {
     }
 
     companion object {
+        /** The main looper's clock moves on with each wait, so delayed posts run too. */
+        private val STEP: Duration = Duration.ofMillis(25)
+
         /** The text of every visible TextView, in layout order. */
         fun visibleText(view: View): List<String> {
             if (view.visibility != View.VISIBLE) return emptyList()

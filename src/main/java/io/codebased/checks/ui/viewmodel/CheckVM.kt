@@ -218,7 +218,7 @@ class CheckVM
         checkRestoreService.deleteState(getUnfinishedId())
     }
 
-    override fun getItemState(item: Item): StateObject {
+    override fun getItemState(item: Item): StateObject? {
         return checkOrchestrator.getState(item)
     }
 

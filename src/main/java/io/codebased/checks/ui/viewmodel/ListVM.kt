@@ -12,6 +12,7 @@ import io.codebased.checks.utils.nonOverridingFetch
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Holds list browsing state: favorites, all lists, the selected list id and the ids whose favorite
@@ -95,16 +96,11 @@ internal class ListVM @Inject constructor(
             // The marker is removed only after this call returns, and favorites are reloaded last
             // so the refreshed data reflects the server change.
             listRepository.toggleFavoriteList(listId = id)
-            // Remove the api call marker
-            _favoritesUpdating.postValue(
-                _favoritesUpdating.value
-                    ?.toMutableSet()
-                    ?.apply {
-                        // Reading value from the IO thread may see a stale set if a post is
-                        // pending, so concurrent toggles on other ids could be overwritten.
-                        remove(id)
-                    } ?: mutableSetOf()
-            )
+            // Remove the api call marker on the main thread, where the set is read and written, so
+            // toggles of other lists in flight are kept
+            withContext(Dispatchers.Main) {
+                _favoritesUpdating.value = _favoritesUpdating.value.orEmpty() - id
+            }
             fetchFavorites(accountId = accountId)
         }
     }

@@ -28,8 +28,10 @@ class SaveCheckVM @Inject constructor(
      * Kept so retry can resend the last check; cleared once a save succeeds.
      */
     private var check: Check? = null
+    private var unfinishedId = ""
     override fun saveCheck(check: Check, unfinishedId: String) {
         this.check = check
+        this.unfinishedId = unfinishedId
         saveResponse.setLoading()
         viewModelScope.launch(Dispatchers.IO) {
             val httpResult = repository.saveCheck(check = check)
@@ -46,7 +48,7 @@ class SaveCheckVM @Inject constructor(
     }
 
     /**
-     * Retry does not delete the unfinished state, even when it succeeds.
+     * Like a first save, a retry that succeeds deletes the unfinished state.
      */
     override fun retry() {
         saveResponse.setLoading()
@@ -54,6 +56,10 @@ class SaveCheckVM @Inject constructor(
             // Nothing to retry once the check has been saved
             val httpResult = check?.let { repository.saveCheck(check = check!!) } ?: return@launch
             saveResponse.postValue(httpResult)
+            if (httpResult.isSuccess) {
+                checkRestoreService.deleteState(unfinishedId)
+                check = null
+            }
         }
     }
 

@@ -54,7 +54,7 @@ class NewListBuilder {
     }
 
     fun setCopiedList(listId: String) {
-        _listSelectedForCopying.value = listId
+        _listSelectedForCopying.value = listId.ifBlank { null }
     }
 
     /**

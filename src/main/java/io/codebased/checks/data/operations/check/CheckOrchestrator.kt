@@ -42,7 +42,7 @@ interface CheckOrchestrator {
      */
     fun getCheckObject(signature: Signature, listData: CheckList): Check?
     fun getStateOptions(item: Item, listType: ListType): List<STATE>
-    fun getState(item: Item): StateObject
+    fun getState(item: Item): StateObject?
     /**
      * Combines the states of all items in the container into one value.
      */

@@ -64,7 +64,11 @@ class CheckOrchestratorImpl @Inject constructor(
      */
     override fun initialize(items: List<Item>, unfinishedCheck: UnfinishedCheck) {
         initItems(items)
-        stateManager.setAllStates(unfinishedCheck.itemStates)
+        // Each saved state is built again for its item's type, so an input or drug item saved
+        // without its value stays unfulfilled
+        unfinishedCheck.itemStates.forEach { (id, state) ->
+            this.items[id]?.let { setState(it, state.current, ItemStateParams(state.comment, state.current.extra)) }
+        }
         unfinishedCheckHandler.registerCheckData(unfinishedCheck)
     }
 
@@ -150,8 +154,8 @@ class CheckOrchestratorImpl @Inject constructor(
         return stateObjectFactory.getPossibleStates(params)
     }
 
-    override fun getState(item: Item): StateObject {
-        return stateManager.getState(item)!!
+    override fun getState(item: Item): StateObject? {
+        return stateManager.getState(item)
     }
 
     override fun getContainerState(container: ItemContainer): StateManager.CombinedState {

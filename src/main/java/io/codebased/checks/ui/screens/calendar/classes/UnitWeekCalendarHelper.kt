@@ -3,11 +3,11 @@ package io.codebased.checks.ui.screens.calendar.classes
 import com.kizitonwose.calendar.view.WeekCalendarView
 import io.codebased.checks.data.model.check.interfaces.CheckPreview
 import io.codebased.checks.utils.DateTimeUtil
-import java.time.DayOfWeek
 import java.time.LocalDate
 
 /**
- * Shows only the current week, starting on Monday, in the given calendar view.
+ * Shows only the current week, starting on the locale's first day of the week, in the given
+ * calendar view.
  */
 class UnitWeekCalendarHelper(
     private val calendarView: WeekCalendarView,
@@ -19,7 +19,7 @@ class UnitWeekCalendarHelper(
 
         // The day binder is set before setup so the first pass of day cells can be bound.
         calendarView.databind()
-        calendarView.setup(firstDayOfWeek, lastDayOfWeek, DayOfWeek.MONDAY)
+        calendarView.setup(firstDayOfWeek, lastDayOfWeek, firstDayOfWeek.dayOfWeek)
     }
 
     private fun WeekCalendarView.databind() {

@@ -42,7 +42,7 @@ abstract class TempHeaderViewHolder : EpoxyModelWithHolder<TempHeaderViewHolder.
 	override fun bind(holder: Holder) {
 		holder.binding.apply {
 			setName(title)
-			setExpanded(expanded)
+			setExpanded(this@TempHeaderViewHolder.expanded)
 
 			card.setOnClickListener(clickListener)
 			card.setOnLongClickListener(longClickListener)

@@ -37,7 +37,7 @@ abstract class TempItemViewHolder : EpoxyModelWithHolder<TempItemViewHolder.Hold
 
 	override fun bind(holder: Holder) {
 		holder.binding.apply {
-			setItem(item)
+			setItem(this@TempItemViewHolder.item)
 			setIsEdited(edited)
 
 			card.setOnLongClickListener(longClickListener)
