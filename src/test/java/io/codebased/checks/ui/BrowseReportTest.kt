@@ -1,7 +1,6 @@
 package io.codebased.checks.ui
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -23,7 +22,6 @@ import io.codebased.checks.data.model.state.StateObject
 import io.codebased.checks.data.model.types.ListType
 import io.codebased.checks.data.model.user.User
 import io.codebased.checks.utils.SharedPrefs
-import java.time.Duration
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
@@ -60,7 +58,7 @@ class BrowseReportTest {
         login.findViewById<EditText>(R.id.input_username)!!.setText("user")
         login.findViewById<EditText>(R.id.input_password)!!.setText("user123")
         login.findViewById<View>(R.id.btn_login)!!.performClick()
-        assertTrue(until(30000) { login.isFinishing })
+        assertTrue(driver.until(30000) { login.isFinishing })
         val main = driver.follow()
         ShadowDialog.getLatestDialog()?.dismiss()
         main.findViewById<EditText>(R.id.onboard_input_unit_code)!!.setText("RVS101")
@@ -116,21 +114,7 @@ class BrowseReportTest {
 
     private fun waitFor(activity: Activity, vararg texts: String) =
         assertTrue("${texts.toList()} not in ${screen(activity)}",
-            until(10000) { screen(activity).containsAll(texts.toList()) })
-
-    /**
-     * Like [AppDriver.until], but lets Robolectric's clock run too, so delayed posts (Epoxy's
-     * delayed model builds) come due.
-     */
-    private fun until(millis: Long = 10000, condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
-            if (condition()) return true
-            Thread.sleep(25)
-        }
-        return false
-    }
+            driver.until(10000) { screen(activity).containsAll(texts.toList()) })
 
     private fun back(activity: Activity) {
         (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
@@ -143,7 +127,7 @@ class BrowseReportTest {
         val main = openOverview(check("l1", ListType.WEEK, unit, "TDY-$tag", justNow, tyreCut))
 
         main.findViewById<View>(R.id.overview_summary_today)!!.performClick()
-        assertTrue(until { cards(main, R.id.card, unit).isNotEmpty() })
+        assertTrue(driver.until(10000) { cards(main, R.id.card, unit).isNotEmpty() })
         assertEquals(R.id.navigation_summary, driver.currentDestination(main))
         cards(main, R.id.card, unit).single().performClick()
 
@@ -214,14 +198,14 @@ class BrowseReportTest {
         driver.settle()
 
         main.findViewById<View>(R.id.btn_select_units)!!.performClick()
-        assertTrue(until { cards(main, R.id.unit_layout, b).isNotEmpty() })
+        assertTrue(driver.until(10000) { cards(main, R.id.unit_layout, b).isNotEmpty() })
         cards(main, R.id.unit_layout, a).single().performClick()
         cards(main, R.id.unit_layout, b).single().performClick()
         back(main)
         assertEquals(R.id.navigation_generate_report, driver.currentDestination(main))
 
         main.findViewById<View>(R.id.btn_get_report)!!.performClick()
-        assertTrue(until { main.findViewById<View>(R.id.btn_open_report)!!.isShown })
+        assertTrue(driver.until(10000) { main.findViewById<View>(R.id.btn_open_report)!!.isShown })
         main.findViewById<View>(R.id.btn_open_report)!!.performClick()
         waitFor(main, "Units: 2", "Completed checks: 3", "Checks with exceptions: 2")
         val card = cards(main, R.id.card, a).single()

@@ -1,7 +1,6 @@
 package io.codebased.checks.ui
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -19,7 +18,6 @@ import io.codebased.checks.R
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.time.LocalDate
-import java.time.Duration
 import java.time.LocalDateTime
 import java.time.YearMonth
 import java.time.ZoneId
@@ -70,19 +68,9 @@ class CalendarCarsTest {
         return main
     }
 
-    /**
-     * Robolectric's clock stands still unless moved, and the screens' list builds (Epoxy) and
-     * frames are posted with a delay: waiting lets the clock run as well.
-     */
-    private fun tick() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    private fun settle() = driver.settle()
 
-    private fun settle() {
-        driver.settle()
-        repeat(5) { tick() }
-        driver.settle()
-    }
-
-    private fun waitFor(condition: () -> Boolean) = driver.until(15000) { tick(); condition() }
+    private fun waitFor(condition: () -> Boolean) = driver.until(15000, condition)
 
     private fun drawer(main: Activity, item: Int) {
         main.findViewById<NavigationView>(R.id.nav_view)!!.menu.performIdentifierAction(item, 0)
