@@ -2,6 +2,7 @@ package io.codebased.checks.ui
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.view.KeyCharacterMap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -110,6 +111,13 @@ class CheckFlowTest {
         driver.settle()
     }
 
+    /** Types [text] into the item's field key by key, as a keyboard would. */
+    private fun Activity.typeKeys(item: String, text: String) {
+        val field = views(item(item)).filterIsInstance<EditText>().first()
+        KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray()).forEach { field.dispatchKeyEvent(it) }
+        driver.settle()
+    }
+
     private fun Activity.chip(item: String, chipId: Int) {
         views(item(item)).first { it.id == chipId }.performClick()
         driver.settle()
@@ -173,13 +181,15 @@ class CheckFlowTest {
         return main
     }
 
-    /** From Home: the action card, the list named [list], Begin; waits for its items. */
-    private fun startCheck(main: MainActivity, list: String = "Weekly vehicle check") {
+    /** From Home: the action card, All lists, the list named [list], Begin; waits for [firstItem]. */
+    private fun startCheck(main: MainActivity, list: String = "Weekly vehicle check", firstItem: String = "Headlights") {
         main.findViewById<View>(R.id.action_card)!!.performClick()
+        driver.settle()
+        main.tab(1)
         assertTrue(driver.until { main.textView(list) != null })
         main.tap(list)
         main.findViewById<View>(R.id.btn_begin)!!.performClick()
-        assertTrue(driver.until { main.textView("Headlights") != null })
+        assertTrue(driver.until { main.textView(firstItem) != null })
         driver.settle()
     }
 
@@ -216,6 +226,7 @@ class CheckFlowTest {
     fun aCheckPickedMarkedSignedAndSavedIsStoredAsGiven() {
         val main = home(registration = "FLW-5068")
         startCheck(main)
+        assertNotNull(main.textView(main.getString(R.string.check_notice_summary_not_completed)))
 
         main.tap("Headlights")
         main.stateDialog("Tyres", "Broken", "Flat on the left")
@@ -224,8 +235,8 @@ class CheckFlowTest {
         main.tap("Oxygen bottles")
         main.tap("Defibrillator")
         main.tap("Dressings")
+        main.typeKeys("Morphine", "4 mg") // the field takes the amount's digits alone
         main.chip("Morphine", R.id.chip_drug_positive)
-        main.type("Morphine", "4")
         main.chip("Adrenaline", R.id.chip_drug_negative)
         main.type("Adrenaline", "2")
 
@@ -369,6 +380,24 @@ class CheckFlowTest {
         assertTrue(driver.until { main.textView("No unfinished checks.") != null })
         main.back()
         assertFalse(main.findViewById<View>(R.id.btn_unfinished)!!.isShown)
+    }
+
+    /** Job 7: a list opened after a typed check and left untouched is not kept as unfinished. */
+    @Test
+    fun anUntouchedListAfterATypedCheckIsNotKept() {
+        val main = home()
+        startCheck(main, "Daily check", "Radio")
+        main.tap("Radio")
+        main.type("Fuel level", "one quarter")
+        main.back()
+        answerLatest(DialogInterface.BUTTON_POSITIVE) // keep it
+        main.back()
+
+        startCheck(main, "Station inventory", "Gloves")
+        main.back()
+        main.back()
+        assertEquals(R.id.navigation_home, driver.currentDestination(main))
+        assertEquals("1", main.findViewById<TextView>(R.id.unfinished_count)!!.text.toString())
     }
 
     /** Job 8: Save stays off while an item is unanswered or a vacancy number is empty. */

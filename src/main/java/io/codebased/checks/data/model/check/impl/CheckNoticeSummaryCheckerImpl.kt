@@ -39,9 +39,9 @@ class CheckNoticeSummaryCheckerImpl @Inject constructor (
         scope.launch {
             // postValue is used because this runs on a coroutine thread rather than the main
             // thread.
-            // No previous check (a success without a summary) leaves nothing to show: idle.
-            val result = checkRepository.fetchLatestNoticeSummary(registration, listType)
-            _summary.postValue(result.data?.let { Result.success(it) } ?: if (result.isError) Result.error() else Result.idle())
+            // A success without a summary (no previous check) is handed on as it is.
+            @Suppress("UNCHECKED_CAST")
+            _summary.postValue(checkRepository.fetchLatestNoticeSummary(registration, listType) as Result<CheckNoticeSummary>)
         }
     }
 

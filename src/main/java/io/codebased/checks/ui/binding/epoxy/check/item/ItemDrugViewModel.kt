@@ -49,6 +49,9 @@ abstract class ItemDrugViewModel : EpoxyModelWithHolder<ItemDrugViewModel.Holder
         with(holder) {
             binding.item = item
             binding.state = state
+            // The bound text is written before the watcher is attached, so replacing a recycled
+            // field's old text is not taken for an edit.
+            binding.executePendingBindings()
 
             // When interactions are disabled no listeners are attached, so the early return leaves
             // the input and chips inert.

@@ -48,6 +48,9 @@ abstract class ItemInputViewModel : EpoxyModelWithHolder<ItemInputViewModel.Hold
         with(holder) {
             binding.item = item
             binding.state = state
+            // The bound text is written before the watcher is attached, so replacing a recycled
+            // field's old text is not taken for an edit.
+            binding.executePendingBindings()
 
             // Disabled cards get no click, long-click or text listeners; the text shown still
             // comes from the bound item and state.
