@@ -2,7 +2,7 @@
  * Stands in for com.chivorn.smartmaterialspinner.SmartMaterialSpinner (the SmartMaterialSpinner
  * library), which is not served here. Written from the app's layouts and callers: a spinner
  * inflated from layouts, handed its items as a list, that starts with no item chosen and reports
- * the item the user picks by its position in that list.
+ * the item the user picks, or the one set with setSelection, by its position in that list.
  */
 package com.chivorn.smartmaterialspinner;
 
@@ -25,16 +25,17 @@ public class SmartMaterialSpinner extends AppCompatSpinner {
     }
 
     /**
-     * Shows the items after a blank first row, on which the spinner rests until an item is picked.
+     * Shows the items and a blank last row, on which the spinner rests until an item is chosen, so
+     * that row positions are the items' positions.
      */
     public void setItem(List<?> items) {
-        List<Object> rows = new ArrayList<>(items.size() + 1);
+        List<Object> rows = new ArrayList<>(items);
         rows.add("");
-        rows.addAll(items);
         ArrayAdapter<Object> adapter =
                 new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, rows);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         setAdapter(adapter);
+        setSelection(items.size());
     }
 
     /**
@@ -50,8 +51,8 @@ public class SmartMaterialSpinner extends AppCompatSpinner {
         super.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (position == 0) listener.onNothingSelected(parent);
-                else listener.onItemSelected(parent, view, position - 1, id);
+                if (position == parent.getCount() - 1) listener.onNothingSelected(parent);
+                else listener.onItemSelected(parent, view, position, id);
             }
 
             @Override

@@ -117,8 +117,8 @@ class ListEditTest {
         driver.settle()
         assertEquals(R.id.navigation_new_list, driver.currentDestination(main))
         main.findViewById<EditText>(R.id.input_list_name)!!.setText(name)
-        // Row 0 rests on nothing, row 1 is "not selected", row 2 the first domain.
-        main.findViewById<Spinner>(R.id.list_domain_spinner)!!.setSelection(2)
+        // Row 0 is "not selected", row 1 the first domain.
+        main.findViewById<Spinner>(R.id.list_domain_spinner)!!.setSelection(1)
         driver.settle()
         copies.forEach { pick(main.findViewById(R.id.input_copied_list_selection)!!, it) }
         main.findViewById<View>(R.id.btn_create)!!.performClick()
@@ -247,7 +247,10 @@ class ListEditTest {
         assertNotNull(findRow(main, "Doomed list"))
     }
 
-    /** Job 15: a list's name and description edited from the browser are saved; help opens. */
+    /**
+     * Job 15: the list info dialog shows the list's domain and refuses an empty name; the name and
+     * description edited there are saved; help opens.
+     */
     @Test
     fun editedListInfoIsSavedAndTheHelpPageOpens() {
         val main = openLists()
@@ -255,7 +258,13 @@ class ListEditTest {
 
         findRow(main, "Info list")!!.findViewById<View>(R.id.btn_edit)!!.performClick()
         driver.settle()
-        dialog().findViewById<EditText>(R.id.input_list_name)!!.setText("Renamed info list")
+        assertEquals("Ambulance", dialog().findViewById<Spinner>(R.id.list_domain_spinner)!!.selectedItem)
+        val name = dialog().findViewById<EditText>(R.id.input_list_name)!!
+        name.setText(" ")
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        driver.settle()
+        assertEquals(main.getString(R.string.error_item_name), name.error)
+        name.setText("Renamed info list")
         dialog().findViewById<EditText>(R.id.input_list_desc)!!.setText("Now with a description")
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(driver.until { findRow(main, "Renamed info list") != null })

@@ -8,6 +8,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import io.codebased.checks.AppDriver
@@ -203,12 +205,23 @@ class StartHomeTest {
         assertEquals("NEW-9", main.findViewById<TextView>(R.id.unit_code)!!.text.toString())
     }
 
+    /** Runs the drawer's slide to its end, as the frames drawn on a device would. */
+    private fun slide(drawer: DrawerLayout) = repeat(60) { drawer.computeScroll(); driver.settle(20) }
+
+    /** Job 20: Settings, opened from the drawer, shows with the drawer closed. */
     @Test
-    fun settingsShowsTheVersionAndOpensTheLicences() {
+    fun settingsOpenedFromTheDrawerClosesItAndShowsTheVersionAndLicences() {
         val main = home("U-5", "DEF-456")
+        val drawer = main.findViewById<DrawerLayout>(R.id.drawer_layout)!!
+        shadowOf(main).clickMenuItem(android.R.id.home)
+        driver.settle()
+        slide(drawer)
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START))
         main.findViewById<View>(R.id.btn_settings)!!.performClick()
         driver.settle()
         assertEquals(R.id.navigation_settings, driver.currentDestination(main))
+        slide(drawer)
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START))
         assertEquals(main.getString(R.string.version_number_string, "1.2.0"),
             main.findViewById<TextView>(R.id.text_version_number)!!.text.toString())
         main.findViewById<View>(R.id.btn_oss)!!.performClick()

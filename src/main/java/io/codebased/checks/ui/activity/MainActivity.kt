@@ -139,8 +139,9 @@ class MainActivity : Hilt_MainActivity(), AuthStateChangeListener {
         }
 
         binding.btnSettings.setOnClickListener {
-            // This action id is defined from the home destination, so the click assumes home is
-            // current; from another destination navigate can throw.
+            // This action id is defined from the home destination, the only one where the drawer
+            // opens; the drawer closes as Settings opens, so it is not tapped again from there.
+            binding.drawerLayout.close()
             findNavController(R.id.nav_host_fragment).navigate(R.id.action_navigation_home_to_navigation_settings)
         }
     }

@@ -91,7 +91,8 @@ object InputDialogs {
 
     /**
      * Opens with the list's name, description, type and domain. The domain changes only when one
-     * is picked from [domains]; picking the "not selected" entry clears it.
+     * is picked from [domains]; picking the "not selected" entry clears it. An empty name is
+     * refused with the field's error.
      */
     fun showListInfoEditDialog(
         activity: Activity,
@@ -125,12 +126,17 @@ object InputDialogs {
                 domain = if (domains.data?.matchesNotSelected(selected) == true) null else selected
             }
         )
+        domains.data?.let { binding.listDomainSpinner.setSelection(it.getStringPosition(domain)) }
         binding.domainError = domains.isError
 
+        val validator = TextInputValidator(
+            binding.inputListName,
+            Validator::isNotEmpty,
+            activity.getString(R.string.error_item_name)
+        )
         return showValidated(activity, R.string.string_edit, R.string.string_save, binding.root) {
-            val name = binding.inputListName.text.toString().trim()
-            Validator.isNotEmpty(name).also { valid ->
-                if (valid) onConfirm(name, binding.inputListDesc.text?.toString(), type, domain)
+            validator.validate().also { valid ->
+                if (valid) onConfirm(validator.value!!, binding.inputListDesc.text?.toString(), type, domain)
             }
         }
     }

@@ -2,6 +2,7 @@ package io.codebased.checks.ui.screens.calendar.classes
 
 import android.graphics.Color
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.view.isVisible
 import io.codebased.checks.R
@@ -77,7 +78,7 @@ abstract class UnitCalendarDayBinder {
         val inflater = LayoutInflater.from(context)
 
         val list = data.map { previewModel ->
-            val binding = LayoutListTypeNewMinimalBinding.inflate(inflater)
+            val binding = LayoutListTypeNewMinimalBinding.inflate(inflater, container.listTypeContainer, false)
             binding.type = previewModel.listType
             binding.root
         }
@@ -87,9 +88,8 @@ abstract class UnitCalendarDayBinder {
             if (index != 0) container.listTypeContainer.addSpacer(5)
             container.listTypeContainer.addView(element)
         }
-        // The height is the sum of the indicator heights only, without the spacers. The list is
-        // never empty here, because empty data goes to renderDayEmpty, so reduce does not throw.
-        val listHeight = list.map { it.layoutParams.height }.reduce(Int::plus)
-        container.setHeight(listHeight)
+        // The cell fills its week row, which grows to its tallest day, so the day number and every
+        // indicator show in full at their set heights.
+        container.setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
     }
 }
