@@ -99,6 +99,12 @@ class AppDriver {
         /** The main looper's clock moves on with each wait, so delayed posts run too. */
         private val STEP: Duration = Duration.ofMillis(25)
 
+        /** The view and every view under it, in layout order. */
+        fun views(root: View): Sequence<View> = sequence {
+            yield(root)
+            if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
+        }
+
         /** The text of every visible TextView, in layout order. */
         fun visibleText(view: View): List<String> {
             if (view.visibility != View.VISIBLE) return emptyList()

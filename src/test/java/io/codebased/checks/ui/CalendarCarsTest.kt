@@ -104,9 +104,7 @@ class CalendarCarsTest {
 
     private fun screen(main: Activity) = AppDriver.visibleText(main.window.decorView)
 
-    private fun views(root: View, id: Int): List<View> =
-        (if (root.id == id) listOf(root) else emptyList()) +
-            (if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it), id) } else emptyList())
+    private fun views(root: View, id: Int): List<View> = AppDriver.views(root).filter { it.id == id }.toList()
 
     /** The page of a paged calendar now in view. */
     private fun shownPage(calendar: ViewGroup): View =

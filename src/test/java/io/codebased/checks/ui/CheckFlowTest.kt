@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.view.KeyCharacterMap
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
@@ -83,13 +82,8 @@ class CheckFlowTest {
 
     // --- a person's hands ---------------------------------------------------------------------
 
-    private fun views(root: View): Sequence<View> = sequence {
-        yield(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
-    }
-
     private fun Activity.textView(text: String): View? =
-        views(window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+        AppDriver.views(window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
 
     /** Taps the row showing [text]: the nearest view up from it that takes clicks. */
     private fun Activity.tap(text: String) {
@@ -107,19 +101,19 @@ class CheckFlowTest {
     }
 
     private fun Activity.type(item: String, text: String) {
-        views(item(item)).filterIsInstance<EditText>().first().setText(text)
+        AppDriver.views(item(item)).filterIsInstance<EditText>().first().setText(text)
         driver.settle()
     }
 
     /** Types [text] into the item's field key by key, as a keyboard would. */
     private fun Activity.typeKeys(item: String, text: String) {
-        val field = views(item(item)).filterIsInstance<EditText>().first()
+        val field = AppDriver.views(item(item)).filterIsInstance<EditText>().first()
         KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray()).forEach { field.dispatchKeyEvent(it) }
         driver.settle()
     }
 
     private fun Activity.chip(item: String, chipId: Int) {
-        views(item(item)).first { it.id == chipId }.performClick()
+        AppDriver.views(item(item)).first { it.id == chipId }.performClick()
         driver.settle()
     }
 
@@ -128,7 +122,7 @@ class CheckFlowTest {
         item(item).performLongClick()
         driver.settle()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        views(dialog.window!!.decorView).first { it is RadioButton && it.text == state }.performClick()
+        AppDriver.views(dialog.window!!.decorView).first { it is RadioButton && it.text == state }.performClick()
         dialog.findViewById<EditText>(R.id.text_input)!!.setText(comment)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         driver.settle()
@@ -145,7 +139,7 @@ class CheckFlowTest {
     }
 
     private fun Activity.tab(position: Int) {
-        views(window.decorView).filterIsInstance<TabLayout>().first().getTabAt(position)!!.view.performClick()
+        AppDriver.views(window.decorView).filterIsInstance<TabLayout>().first().getTabAt(position)!!.view.performClick()
         driver.settle()
     }
 
@@ -157,7 +151,7 @@ class CheckFlowTest {
     }
 
     private fun vacancyInputs(activity: Activity) =
-        views(activity.window.decorView).filter { it.id == R.id.text_input_field }.map { it as EditText }.toList()
+        AppDriver.views(activity.window.decorView).filter { it.id == R.id.text_input_field }.map { it as EditText }.toList()
 
     /** Logs in as a person would, gets past the update offer and the onboarding, lands Home. */
     private fun home(registration: String = "ABC-123"): MainActivity {
@@ -304,7 +298,7 @@ class CheckFlowTest {
         startCheck(main)
         val noted = main.checkViewModel().getItemStateFromNoticeSummary("i2")!!
 
-        views(main.window.decorView).dropWhile { !(it is TextView && it.text == "Tyres") }
+        AppDriver.views(main.window.decorView).dropWhile { !(it is TextView && it.text == "Tyres") }
             .first { it.id == R.id.btn_action_copy }.performClick()
         driver.settle()
 
@@ -327,7 +321,7 @@ class CheckFlowTest {
         main.item("Tyres").performLongClick()
         driver.settle()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        val radios = views(dialog.window!!.decorView).filterIsInstance<RadioButton>().toList()
+        val radios = AppDriver.views(dialog.window!!.decorView).filterIsInstance<RadioButton>().toList()
         assertEquals("Needs maintenance", radios.single { it.isChecked }.text)
         assertEquals("Rotate them", dialog.findViewById<EditText>(R.id.text_input)!!.text.toString())
         radios.first { it.text == "OK" }.performClick()
