@@ -2,7 +2,6 @@ package io.codebased.checks.ui.screens.calendar.classes
 
 import android.graphics.Color
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.view.isVisible
 import io.codebased.checks.R
@@ -88,8 +87,7 @@ abstract class UnitCalendarDayBinder {
             if (index != 0) container.listTypeContainer.addSpacer(5)
             container.listTypeContainer.addView(element)
         }
-        // The cell fills its week row, which grows to its tallest day, so the day number and every
-        // indicator show in full at their set heights.
-        container.setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
+        // No height is set here: the cell (calendar_day_layout) fills its week row, which grows to
+        // its tallest day, so the day number and every indicator show in full at their set heights.
     }
 }
