@@ -93,6 +93,7 @@ class AuthManager @Inject constructor(
                 _loginRes.postValue(this)
                 // apply session locally
                 if(isSuccess) {
+                    retryCount = 0
                     data?.let { sharedPrefs.saveAccount(it) }
                 }
                 if(isError) {
@@ -104,8 +105,9 @@ class AuthManager @Inject constructor(
                         // retry auth check until the retry limit is reached
                         checkAuth()
                     } else {
-                        // Only sent once retryCount has reached the limit; retryCount is not reset
-                        // here.
+                        // Only sent once retryCount has reached the limit; retryCount is reset
+                        // first so later checks retry again.
+                        retryCount = 0
                         authStateChangeListener?.notify(AuthEvent.REQUIRE_LOGIN)
                     }
                 }
