@@ -10,6 +10,7 @@ import io.codebased.checks.data.model.types.ListType
 import io.codebased.checks.utils.isLoading
 import io.codebased.checks.utils.setLoading
 import java.time.LocalDate
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -39,9 +40,9 @@ class UnitCalendarImpl @Inject constructor(
     private val scope = CoroutineScope(job)
     private var _unitCode: String? = null
 
-    private val previewCache = mutableMapOf<String, List<CheckPreview>>()
+    private val previewCache = ConcurrentHashMap<String, List<CheckPreview>>()
 
-    private val checkDataCache = mutableMapOf<String, List<Check>>()
+    private val checkDataCache = ConcurrentHashMap<String, List<Check>>()
 
     override val selectedDate: LiveData<LocalDate?>
         get() = _selectedDate
@@ -131,11 +132,11 @@ class UnitCalendarImpl @Inject constructor(
             return
         }
 
-        // Cache entries are keyed only by the range start, so two ranges sharing a start share one
-        // entry whatever their end.
-        val rangeStart = range.first.toString()
-        if (!previewCache[rangeStart].isNullOrEmpty()) {
-            _visibleDateRangeData.postValue(Result.success(previewCache[rangeStart]!!))
+        // Cache entries are keyed by the range start and end, so two ranges sharing a start but
+        // not an end have separate entries.
+        val rangeKey = "${range.first}_${range.second}"
+        if (!previewCache[rangeKey].isNullOrEmpty()) {
+            _visibleDateRangeData.postValue(Result.success(previewCache[rangeKey]!!))
         } else {
             // Marked loading before launching, so a second call arriving before the coroutine runs
             // is rejected by the check above.
@@ -146,7 +147,7 @@ class UnitCalendarImpl @Inject constructor(
                 )
                 _visibleDateRangeData.postValue(response)
                 response.data?.let {
-                    previewCache[rangeStart] = it
+                    previewCache[rangeKey] = it
                 }
             }
         }
