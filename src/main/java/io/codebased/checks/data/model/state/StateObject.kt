@@ -36,9 +36,9 @@ interface StateObject {
             return when {
                 extra.isNullOrBlank() -> STATE.NEGATIVE.DEFAULT(reasn)
 
-                // Digits-only extras become INT; toInt can still throw on values past Int range,
-                // such as "99999999999".
-                extra.isNumeric() -> STATE.NEGATIVE.INT(reasn, extra.toInt())
+                // Digits-only extras within Int range become INT; values past Int range,
+                // such as "99999999999", stay strings.
+                extra.isNumeric() && extra.toIntOrNull() != null -> STATE.NEGATIVE.INT(reasn, extra.toInt())
 
                 else -> STATE.NEGATIVE.STRING(reasn, extra)
             }
@@ -57,7 +57,7 @@ interface StateObject {
         private fun initPositive(extra: String?): STATE = when {
             extra.isNullOrBlank() -> STATE.POSITIVE.DEFAULT()
 
-            extra.isNumeric() -> STATE.POSITIVE.INT(extra.toInt())
+            extra.isNumeric() && extra.toIntOrNull() != null -> STATE.POSITIVE.INT(extra.toInt())
 
             else -> STATE.POSITIVE.STRING(extra)
         }
