@@ -16,6 +16,7 @@ import java.util.UUID
 import javax.inject.Inject
 
 import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -72,9 +73,9 @@ class UnfinishedCheckHandlerImpl @Inject constructor(
             is STATE.NEGATIVE.STRING -> ItemStateAction(itemState, DatabaseAction.WRITECHECKEXTRA)
             else -> ItemStateAction(itemState, DatabaseAction.WRITE)
         }
-        // Adding to the queue runs in its own coroutine, so callers never block, but the order in
-        // which queued actions are added across separate calls is not fixed by call order.
-        scope.launch {
+        // Adding to the queue runs in its own coroutine, so callers never block; it starts
+        // undispatched so waiters on the fair mutex line up, and actions are added, in call order.
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
             mutex.withLock {
                 actions.add(action)
             }
@@ -109,13 +110,15 @@ class UnfinishedCheckHandlerImpl @Inject constructor(
                                 )
                                 // Keeps a stored non-blank extra when the incoming state has a
                                 // blank or null extra, so a later positive/negative state without
-                                // an extra does not wipe an extra recorded earlier; otherwise the
-                                // row is written.
+                                // an extra does not wipe an extra recorded earlier; the rest of the
+                                // row is written either way.
                                 if (
                                     currentTempState?.extra.isNullOrBlank().not()
                                     && it.itemState.extra.isNullOrBlank()
                                 ) {
-                                    // dont write
+                                    temporaryItemStateDao.insert(
+                                        it.itemState.copy(extra = currentTempState?.extra)
+                                    )
                                 } else {
                                     temporaryItemStateDao.insert(it.itemState)
                                 }
