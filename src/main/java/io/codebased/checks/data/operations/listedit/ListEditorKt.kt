@@ -91,9 +91,8 @@ fun MutableLiveData<TempCheckListContent>.addContainer(name: String): TempItemCo
 }
 
 fun MutableLiveData<TempCheckListContent>.moveContainer(fromIndex: Int, toIndex: Int) {
-    // toIndex equal to size passes this check, but after removeAt the list is one shorter, so add
-    // then throws.
-    if (toIndex > (value?.data?.size ?: -1)) return
+    // toIndex must be below size, since after removeAt the list is one shorter before add.
+    if (toIndex >= (value?.data?.size ?: -1)) return
     val content = value?.copy() ?: return
     val container = content.data.removeAt(fromIndex)
     content.data.add(toIndex, container)
