@@ -56,7 +56,10 @@ class AppUpdater @Inject constructor(
 
         val response = service.pollVersionUpdate(request).body()
 
-        changelog = response?.changelog ?: throw Exception("Version check response body was null")
+        if (response == null) throw Exception("Version check response body was null")
+        changelog = response.changelog
+        // An update offered without a changelog has nothing to download.
+        if (response.updateAvailable && changelog == null) throw Exception("Update offered without a changelog")
 
         return Result.success(response.updateAvailable)
     }
