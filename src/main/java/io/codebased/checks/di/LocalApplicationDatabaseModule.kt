@@ -8,6 +8,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.scopes.ActivityRetainedScoped
 
 import io.codebased.checks.data.room.LocalApplicationDatabase
 import io.codebased.checks.data.room.checks.TemporaryCheckDao
@@ -20,10 +21,12 @@ import io.codebased.checks.data.room.checks.TemporaryItemStateDao
 @InstallIn(dagger.hilt.components.SingletonComponent::class)
 object LocalApplicationDatabaseModule {
     /**
-     * Unscoped, so every request builds a fresh database instance; the file name must stay the
+     * Scoped to the retained activity component, where the generated components install this
+     * module, so every request there shares one database instance; the file name must stay the
      * same or existing local data is no longer found.
      */
     @Provides
+    @ActivityRetainedScoped
     fun provideLocalApplicationDatabase(
         @ApplicationContext context: Context
     ): LocalApplicationDatabase {
@@ -35,8 +38,8 @@ object LocalApplicationDatabaseModule {
     }
 
     /**
-     * DAOs come from whichever database instance is passed in, so two DAOs may sit on different
-     * instances.
+     * DAOs come from the database instance passed in, so all DAOs sit on the same
+     * instance.
      */
     @Provides
     fun provideTemporaryCheckDao(
