@@ -488,7 +488,8 @@ fun ImageView.setWeekDayResultImage(data: Boolean?) {
 fun TextView.setTextBold(isBold: Boolean) {
     // Passing the current typeface keeps the font family and only switches the style, e.g. bold on
     // and back off.
-    setTypeface(typeface, if (isBold) Typeface.BOLD else Typeface.NORMAL)
+    val style = if (isBold) Typeface.BOLD else Typeface.NORMAL
+    setTypeface(Typeface.create(typeface, style), style)
 }
 
 @BindingAdapter("setListTypeTextMinimal")
