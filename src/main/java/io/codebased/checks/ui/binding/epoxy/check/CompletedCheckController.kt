@@ -45,8 +45,12 @@ class CompletedCheckController(private val bridge: Bridge) : EpoxyController(
 
         if (checkListData !is Result.Success || check !is Result.Success) {
             // The indicator reflects the state of checkListData. If only check is not Success, the
-            // list state is still what gets shown.
-            renderLoadingErrorIndicator(checkListData!!) { bridge.retryFetchCheck() }
+            // check state is shown instead.
+            if (checkListData !is Result.Success) {
+                renderLoadingErrorIndicator(checkListData!!) { bridge.retryFetchCheck() }
+            } else {
+                renderLoadingErrorIndicator(check) { bridge.retryFetchCheck() }
+            }
             return
         }
 
@@ -64,8 +68,8 @@ class CompletedCheckController(private val bridge: Bridge) : EpoxyController(
                 item(findItemData(it.key))
                 state(it.value)
                 // The id is read from the bound model's item. findItemData can return null when no
-                // item matches, and a click on such a row would then fail.
-                clickListener { model, _, _, _ -> bridge.onItemClick(model.item().id) }
+                // item matches, and a click on such a row is then ignored.
+                clickListener { model, _, _, _ -> model.item()?.id?.let { bridge.onItemClick(it) } }
             })
         }
 
