@@ -110,6 +110,15 @@ fun TextInputEditText.setDisabled() {
     isCursorVisible = false
 }
 
+/**
+ * Undoes setDisabled, for a recycled field bound again with interactions on.
+ */
+fun TextInputEditText.setInteractive() {
+    isClickable = true
+    isFocusableInTouchMode = true
+    isCursorVisible = true
+}
+
 fun ChipGroup.setChildrenEnabled(enable: Boolean) {
     children.forEach { view ->
         view.isEnabled = enable

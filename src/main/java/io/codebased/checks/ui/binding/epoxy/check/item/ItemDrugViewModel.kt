@@ -15,6 +15,7 @@ import io.codebased.checks.ui.binding.epoxy.util.ReflectionTextWatcher
 import io.codebased.checks.ui.binding.epoxy.util.TextChangeHandler
 import io.codebased.checks.utils.setChildrenEnabled
 import io.codebased.checks.utils.setDisabled
+import io.codebased.checks.utils.setInteractive
 
 /**
  * Card for a drug item with a text input and a chip group; the model itself is the input's
@@ -61,6 +62,8 @@ abstract class ItemDrugViewModel : EpoxyModelWithHolder<ItemDrugViewModel.Holder
                 return
             }
 
+            binding.textInput.setInteractive()
+            binding.chipGroup.setChildrenEnabled(true)
             binding.chipGroup.setOnCheckedChangeListener(onCheckedChangeListener)
             binding.card.setOnLongClickListener(longClickListener)
             binding.textInput.addTextChangedListener(this@ItemDrugViewModel)
