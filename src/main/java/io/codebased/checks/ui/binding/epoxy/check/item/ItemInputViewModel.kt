@@ -13,6 +13,7 @@ import io.codebased.checks.databinding.ViewHolderItemInputBinding
 import io.codebased.checks.ui.binding.epoxy.util.ReflectionTextWatcher
 import io.codebased.checks.ui.binding.epoxy.util.TextChangeHandler
 import io.codebased.checks.utils.setDisabled
+import io.codebased.checks.utils.setInteractive
 import io.codebased.checks.utils.setMultilineDone
 
 /**
@@ -56,9 +57,12 @@ abstract class ItemInputViewModel : EpoxyModelWithHolder<ItemInputViewModel.Hold
             // comes from the bound item and state.
             if (disableInteractions) {
                 binding.textInput.setDisabled()
+                binding.card.setOnClickListener(null)
+                binding.card.setOnLongClickListener(null)
                 return
             }
 
+            binding.textInput.setInteractive()
             binding.card.setOnClickListener(clickListener)
             binding.card.setOnLongClickListener(longClickListener)
             binding.textInput.addTextChangedListener(this@ItemInputViewModel)
