@@ -42,10 +42,11 @@ abstract class ReportUnitCardViewHolder :
     }
 
     private fun generateContentGrid(holder: Holder) {
+        // Cleared first, or a reused grid would keep the columns of the previous card.
+        holder.binding.contentGrid.removeAllViews()
         if (unitReport == null) return
 
-        // A report without checksPerDays draws no grid and leaves the views from the previous bind
-        // in place.
+        // A report without checksPerDays draws no grid and is left with an empty grid.
         val checksPerDays = unitReport?.checksPerDays ?: return
 
         // The week is taken from the first date of the range, so a range spanning several weeks
@@ -53,8 +54,6 @@ abstract class ReportUnitCardViewHolder :
         val dates = DateTimeUtil.weekDates(unitReport!!.dateRange.first, true)
 
         val contentGrid = holder.binding.contentGrid
-        // Cleared before filling, or a reused grid would keep the columns of the previous card.
-        contentGrid.removeAllViews()
 
         contentGrid.alignmentMode = GridLayout.ALIGN_BOUNDS
 
