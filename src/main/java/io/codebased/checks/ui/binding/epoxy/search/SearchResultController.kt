@@ -30,9 +30,8 @@ class SearchResultController(private val bridge: Bridge) :
 
         // main content area
         if (checkResult !is Result.Success) {
-            // Null state is not Success, so a build before the first submit reaches this non-null
-            // assertion and throws.
-            renderLoadingErrorIndicator(checkResult!!, bridge::retryContentFetch)
+            // Null state is not Success, so a build before the first submit shows only the header.
+            checkResult?.let { renderLoadingErrorIndicator(it, bridge::retryContentFetch) }
             // Loading and error states show only the header and the indicator; no list or spacer
             // is added.
             return
