@@ -28,8 +28,8 @@ class SummaryController(private val bridge: Bridge) :
             summaryType(summaryType)
         }
 
-        // Null also fails this check, and the cast on the next line then passes null on as the
-        // state.
+        // Until checks are submitted, only the header is shown.
+        if (checks == null) return
         if (checks !is Result.Success<*>) {
             // No retry action is given, so the error state here offers no retry.
             renderLoadingErrorIndicator(checks as Result<List<Check>>, null)
