@@ -5,9 +5,10 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
+import io.codebased.checks.R
 import io.codebased.checks.databinding.ViewHolderListEmptyBinding
 
-@EpoxyModelClass
+@EpoxyModelClass(layout = R.layout.view_holder_list_empty)
 abstract class ListEmptyViewHolder: EpoxyModelWithHolder<ListEmptyViewHolder.Holder>(){
 
     @EpoxyAttribute
