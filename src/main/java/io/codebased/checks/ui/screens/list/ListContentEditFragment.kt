@@ -12,6 +12,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.ItemTouchHelper
 import com.airbnb.epoxy.EpoxyTouchHelper
 import dagger.hilt.android.AndroidEntryPoint
 import io.codebased.checks.R
@@ -49,6 +50,10 @@ class ListContentEditFragment: Hilt_ListContentEditFragment(), ListContentEditCo
 
     internal val controller = ListContentEditController(this)
 
+    // The drag helper attached to the current list, and the view holder type it drags.
+    private var touchHelper: ItemTouchHelper? = null
+    private var touchHelperTarget: Class<*>? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -57,6 +62,8 @@ class ListContentEditFragment: Hilt_ListContentEditFragment(), ListContentEditCo
     {
         _binding = FragmentListContentEditBinding.inflate(
             inflater, container, false)
+        // A new list has no drag helper attached yet.
+        touchHelperTarget = null
 
         // Needed for onCreateOptionsMenu to be called and the continue action to appear.
         setHasOptionsMenu(true)
@@ -217,9 +224,12 @@ class ListContentEditFragment: Hilt_ListContentEditFragment(), ListContentEditCo
 
     override fun onLongClick(item: TempItem)
     {
-        // A fresh drag helper is attached on every long click and targets only item view holders,
-        // so headers cannot be dragged in this mode.
-        EpoxyTouchHelper.initDragging(controller)
+        // One drag helper at a time, targeting only item view holders, so headers cannot be dragged
+        // in this mode. A helper already in this mode stays, as the long press may be its drag.
+        if (touchHelperTarget == TempItemViewHolder::class.java) return
+        touchHelperTarget = TempItemViewHolder::class.java
+        touchHelper?.attachToRecyclerView(null)
+        touchHelper = EpoxyTouchHelper.initDragging(controller)
             .withRecyclerView(binding.recyclerView)
             .forVerticalList()
             .withTarget(TempItemViewHolder::class.java)
@@ -278,7 +288,10 @@ class ListContentEditFragment: Hilt_ListContentEditFragment(), ListContentEditCo
     }
 
     override fun onLongClick(container: TempItemContainer) {
-        EpoxyTouchHelper.initDragging(controller)
+        if (touchHelperTarget == TempHeaderViewHolder::class.java) return
+        touchHelperTarget = TempHeaderViewHolder::class.java
+        touchHelper?.attachToRecyclerView(null)
+        touchHelper = EpoxyTouchHelper.initDragging(controller)
             .withRecyclerView(binding.recyclerView)
             .forVerticalList()
             .withTarget(TempHeaderViewHolder::class.java)
