@@ -16,6 +16,7 @@ import io.codebased.checks.data.model.state.item.ItemStateSummary
 import io.codebased.checks.data.operations.state.implementations.CompletedCheckStateManager
 import io.codebased.checks.data.operations.state.interfaces.StateManager
 import io.codebased.checks.ui.binding.epoxy.check.ListController
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 import kotlin.Pair
@@ -39,6 +40,8 @@ class CompletedCheckVM @Inject constructor(
         _checkListData
 
     private var stateManager: StateManager<Item, String>? = null
+    private var checkJob: Job? = null
+    private var listJob: Job? = null
 
     /**
      * A null check is ignored, and resubmitting the check already loaded does nothing, so no
@@ -50,7 +53,9 @@ class CompletedCheckVM @Inject constructor(
                 // Cleared synchronously so the previous check's list is not shown while the new
                 // one loads.
                 _checkListData.value = Result.idle()
-                viewModelScope.launch {
+                checkJob?.cancel()
+                listJob?.cancel()
+                checkJob = viewModelScope.launch {
                     _check.postValue(Result.loading())
                     _stateSummary.postValue(Result.loading())
 
@@ -115,7 +120,8 @@ class CompletedCheckVM @Inject constructor(
         // The info and content results must both succeed; if either fails the whole pair becomes
         // an error.
         _checkListData.postValue(Result.loading())
-        viewModelScope.launch {
+        listJob?.cancel()
+        listJob = viewModelScope.launch {
             val info = checkListRepository.getList(checkListId)
             val items = checkListRepository.getListContent(checkListId)
 
