@@ -12,6 +12,7 @@ import io.codebased.checks.data.operations.state.interfaces.StateRestoreService
 import io.codebased.checks.utils.DateTimeUtil
 import io.codebased.checks.utils.SharedPrefs
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class HomeVM @Inject constructor(
@@ -26,6 +27,8 @@ class HomeVM @Inject constructor(
     private val _selectedCarRegistrationNumber = MutableLiveData(preferences.getDefaultRegNumber())
 
     private val _shouldDisplayMaintenanceNotification = MutableLiveData<Boolean?>(null)
+
+    private var fetchJob: Job? = null
 
 
     override val unfinishedChecks = checkRestoreService.savedStates
@@ -68,7 +71,8 @@ class HomeVM @Inject constructor(
         _selectedCarData.value = Result.loading()
         _carServiceIsUpToDate.value = null
 
-        viewModelScope.launch {
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch {
             val result = carRepo.readCarData(regNum)
 
             _selectedCarData.postValue(result)
