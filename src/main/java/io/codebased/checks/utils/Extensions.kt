@@ -22,7 +22,7 @@ import java.util.Locale
 
 fun EditText.setMultilineDone() {
     imeOptions = EditorInfo.IME_ACTION_DONE
-    inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+    inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
     setHorizontallyScrolling(false)
     maxLines = 5
 }
