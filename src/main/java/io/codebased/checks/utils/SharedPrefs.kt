@@ -81,7 +81,7 @@ class SharedPrefs @Inject constructor(context: Context) {
         prefs.edit {
             putBoolean(REMEMBER_CREDENTIALS, !remember)
         }
-        if(!remember) setLoginCredentials(null)
+        if(remember) setLoginCredentials(null)
         return !remember
     }
 
