@@ -54,11 +54,13 @@ abstract class ItemDrugViewModel : EpoxyModelWithHolder<ItemDrugViewModel.Holder
             // field's old text is not taken for an edit.
             binding.executePendingBindings()
 
-            // When interactions are disabled no listeners are attached, so the early return leaves
-            // the input and chips inert.
+            // When interactions are disabled no listeners are attached, and those of an earlier
+            // enabled bind are dropped, so the early return leaves the input and chips inert.
             if (disableInteractions) {
                 binding.textInput.setDisabled()
                 binding.chipGroup.setChildrenEnabled(false)
+                binding.chipGroup.setOnCheckedChangeListener(null)
+                binding.card.setOnLongClickListener(null)
                 return
             }
 

@@ -37,8 +37,12 @@ abstract class ItemViewModel : EpoxyModelWithHolder<ItemViewModel.Holder>() {
             binding.item = item
 
             // Item and state are bound before this check, so a disabled card still shows its
-            // content.
-            if (disableInteractions) return
+            // content; listeners of an earlier enabled bind are dropped.
+            if (disableInteractions) {
+                binding.card.setOnClickListener(null)
+                binding.card.setOnLongClickListener(null)
+                return
+            }
 
             binding.card.setOnClickListener(clickListener)
             binding.card.setOnLongClickListener(longClickListener)
