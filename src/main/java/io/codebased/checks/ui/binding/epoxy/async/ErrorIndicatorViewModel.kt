@@ -7,9 +7,10 @@ import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 
+import io.codebased.checks.R
 import io.codebased.checks.databinding.AsyncErrorBinding
 
-@EpoxyModelClass
+@EpoxyModelClass(layout = R.layout.async_error)
 abstract class ErrorIndicatorViewModel : EpoxyModelWithHolder<ErrorIndicatorViewModel.Holder>() {
     @field:EpoxyAttribute
     var clickListener: View.OnClickListener? = null

@@ -6,13 +6,14 @@ import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 
+import io.codebased.checks.R
 import io.codebased.checks.databinding.AsyncLoadingBinding
 
 /**
  * Has no attributes, so every loading model with the same id is equal and never rebinds on a
  * rebuild.
  */
-@EpoxyModelClass
+@EpoxyModelClass(layout = R.layout.async_loading)
 abstract class LoadingIndicatorViewModel : EpoxyModelWithHolder<LoadingIndicatorViewModel.Holder>() {
     class Holder : EpoxyHolder() {
         lateinit var binding: AsyncLoadingBinding

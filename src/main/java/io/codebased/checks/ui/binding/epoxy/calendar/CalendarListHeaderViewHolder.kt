@@ -7,9 +7,10 @@ import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 
+import io.codebased.checks.R
 import io.codebased.checks.databinding.ViewHolderCalendarListHeaderBinding
 
-@EpoxyModelClass
+@EpoxyModelClass(layout = R.layout.view_holder_calendar_list_header)
 abstract class CalendarListHeaderViewHolder : EpoxyModelWithHolder<CalendarListHeaderViewHolder.Holder>() {
     @field:EpoxyAttribute
     var clickListener: View.OnClickListener? = null

@@ -8,6 +8,7 @@ import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 
+import io.codebased.checks.R
 import io.codebased.checks.data.database.network.Result
 import io.codebased.checks.data.model.check.interfaces.CheckPreview
 import io.codebased.checks.databinding.ViewHolderCalendarListUnitCardBinding
@@ -15,7 +16,7 @@ import io.codebased.checks.ui.screens.calendar.classes.UnitWeekCalendarHelper
 
 import java.time.LocalDate
 
-@EpoxyModelClass
+@EpoxyModelClass(layout = R.layout.view_holder_calendar_list_unit_card)
 abstract class CalendarListUnitCardViewHolder :
     EpoxyModelWithHolder<CalendarListUnitCardViewHolder.Holder>() {
     private var calendarHelper: UnitWeekCalendarHelper? = null

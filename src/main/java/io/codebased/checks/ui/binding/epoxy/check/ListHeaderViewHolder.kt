@@ -5,6 +5,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
+import io.codebased.checks.R
 import io.codebased.checks.data.operations.state.interfaces.StateManager
 import io.codebased.checks.databinding.ViewHolderListContainerBinding
 
@@ -12,7 +13,7 @@ import io.codebased.checks.databinding.ViewHolderListContainerBinding
  * Epoxy generates the concrete subclass; attributes take part in its equals/hashCode, so a change
  * to any of them rebinds the row.
  */
-@EpoxyModelClass
+@EpoxyModelClass(layout = R.layout.view_holder_list_container)
 abstract class ListHeaderViewHolder : EpoxyModelWithHolder<ListHeaderViewHolder.Holder>() {
 
     @EpoxyAttribute

@@ -5,6 +5,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
+import io.codebased.checks.R
 import io.codebased.checks.data.model.signature.Signature
 import io.codebased.checks.data.model.types.ListType
 import io.codebased.checks.databinding.ViewHolderSignatureBlockBinding
@@ -13,7 +14,7 @@ import io.codebased.checks.databinding.ViewHolderSignatureBlockBinding
  * Epoxy generates the concrete subclass; all four attributes feed its diffing, and a null
  * attribute reaches the binding as null.
  */
-@EpoxyModelClass
+@EpoxyModelClass(layout = R.layout.view_holder_signature_block)
 abstract class SignatureViewHolder : EpoxyModelWithHolder<SignatureViewHolder.Holder>() {
 
     @EpoxyAttribute

@@ -5,10 +5,11 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
+import io.codebased.checks.R
 import io.codebased.checks.data.model.check.interfaces.UnfinishedCheck
 import io.codebased.checks.databinding.ViewHolderUnfinishedCheckBinding
 
-@EpoxyModelClass
+@EpoxyModelClass(layout = R.layout.view_holder_unfinished_check)
 abstract class UnfinishedCheckViewHolder : EpoxyModelWithHolder<UnfinishedCheckViewHolder.Holder>() {
 
     @EpoxyAttribute

@@ -4,9 +4,10 @@ import android.view.View
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
+import io.codebased.checks.R
 import io.codebased.checks.databinding.SpacerBinding
 
-@EpoxyModelClass
+@EpoxyModelClass(layout = R.layout.spacer)
 abstract class SpacerViewModel: EpoxyModelWithHolder<SpacerViewModel.Holder>() {
     /**
      * The holder only keeps the binding; the model sets no attributes, so bind leaves the view as

@@ -8,6 +8,7 @@ import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.google.android.material.chip.ChipGroup
+import io.codebased.checks.R
 import io.codebased.checks.data.model.list.Item
 import io.codebased.checks.data.model.state.StateObject
 import io.codebased.checks.databinding.ViewHolderItemDrugBinding
@@ -21,7 +22,7 @@ import io.codebased.checks.utils.setInteractive
  * Card for a drug item with a text input and a chip group; the model itself is the input's
  * TextWatcher and forwards edits to textChangeHandler.
  */
-@EpoxyModelClass
+@EpoxyModelClass(layout = R.layout.view_holder_item_drug)
 abstract class ItemDrugViewModel : EpoxyModelWithHolder<ItemDrugViewModel.Holder>(), TextWatcher {
 
     @EpoxyAttribute

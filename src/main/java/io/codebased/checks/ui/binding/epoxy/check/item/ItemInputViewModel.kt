@@ -7,6 +7,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
+import io.codebased.checks.R
 import io.codebased.checks.data.model.list.Item
 import io.codebased.checks.data.model.state.StateObject
 import io.codebased.checks.databinding.ViewHolderItemInputBinding
@@ -20,7 +21,7 @@ import io.codebased.checks.utils.setMultilineDone
  * Card for a free-text item; the model is the input's TextWatcher and forwards edits to
  * textChangeHandler.
  */
-@EpoxyModelClass
+@EpoxyModelClass(layout = R.layout.view_holder_item_input)
 abstract class ItemInputViewModel : EpoxyModelWithHolder<ItemInputViewModel.Holder>(), TextWatcher {
 
     @EpoxyAttribute

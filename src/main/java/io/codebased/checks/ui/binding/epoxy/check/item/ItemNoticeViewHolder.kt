@@ -5,13 +5,14 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
+import io.codebased.checks.R
 import io.codebased.checks.data.model.state.StateObject
 import io.codebased.checks.databinding.ViewHolderItemNoticeBinding
 
 /**
  * Notice row with copy and dismiss buttons; listeners are always attached, with no disabled mode.
  */
-@EpoxyModelClass
+@EpoxyModelClass(layout = R.layout.view_holder_item_notice)
 abstract class ItemNoticeViewHolder : EpoxyModelWithHolder<ItemNoticeViewHolder.Holder>() {
 
     @EpoxyAttribute

@@ -5,6 +5,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
+import io.codebased.checks.R
 import io.codebased.checks.data.model.list.Item
 import io.codebased.checks.data.model.state.StateObject
 import io.codebased.checks.databinding.ViewHolderItemBinding
@@ -13,7 +14,7 @@ import io.codebased.checks.databinding.ViewHolderItemBinding
  * Plain item card with click and long-click handling that can be switched off with
  * disableInteractions.
  */
-@EpoxyModelClass
+@EpoxyModelClass(layout = R.layout.view_holder_item)
 abstract class ItemViewModel : EpoxyModelWithHolder<ItemViewModel.Holder>() {
 
     @EpoxyAttribute
