@@ -60,13 +60,13 @@ class ItemStateObjectFactory : StateObjectFactory<Item, String, ItemStateObjectF
     }
 
     /**
-     * Null or empty gives an INT with no value. Any other text goes through toInt, which throws
-     * NumberFormatException when it is not a whole number.
+     * Null or empty gives an INT with no value, and so does text that is not a whole number in
+     * Int range, such as "99999999999".
      */
     private fun handleIntPositiveState(s: String?): STATE {
         return when {
             s.isNullOrEmpty() -> STATE.POSITIVE.INT()
-            else -> STATE.POSITIVE.INT(s.toInt())
+            else -> STATE.POSITIVE.INT(s.toIntOrNull())
         }
     }
 
@@ -93,12 +93,12 @@ class ItemStateObjectFactory : StateObjectFactory<Item, String, ItemStateObjectF
     }
 
     /**
-     * Same parsing rule as the positive case: empty means no number, and non-numeric text throws.
+     * Same parsing rule as the positive case: empty or non-numeric text means no number.
      */
     private fun handleIntNegativeState(reason: REASON, s: String?): STATE {
         return when {
             s.isNullOrEmpty() -> STATE.NEGATIVE.INT(reason)
-            else -> STATE.NEGATIVE.INT(reason, s.toInt())
+            else -> STATE.NEGATIVE.INT(reason, s.toIntOrNull())
         }
     }
 
