@@ -137,6 +137,19 @@ class BrowseReportTest {
         // The full view shows the whole list with the stored input value.
         waitFor(main, "Weekly vehicle check", "Mileage", "1000")
         assertEquals(R.id.navigation_completed_check_full, driver.currentDestination(main))
+
+        // A check begun next may get the full view's read-only rows back; they take input again.
+        main.findViewById<NavigationView>(R.id.nav_view)!!.menu.performIdentifierAction(R.id.navigation_home, 0)
+        driver.settle()
+        main.findViewById<View>(R.id.action_card)!!.performClick()
+        waitFor(main, "Weekly vehicle check")
+        cards(main, R.id.card, "Weekly vehicle check").single().performClick()
+        driver.settle()
+        main.findViewById<View>(R.id.btn_begin)!!.performClick()
+        waitFor(main, "Morphine")
+        val morphine = cards(main, R.id.card, "Morphine").single()
+        assertTrue(morphine.findViewById<View>(R.id.text_input)!!.isFocusable)
+        assertTrue(morphine.findViewById<View>(R.id.chip_drug_positive)!!.isEnabled)
     }
 
     @Test
