@@ -106,6 +106,8 @@ class DataLayerTest {
         assertEquals("dent", state.comment)
         val again: StateObject = adapter.fromJson(adapter.toJson(state))
         assertEquals(REASON.BROKEN, again.current.reason)
+        // A digit string past Int range, such as a long serial number, is kept as it was typed.
+        assertEquals("12345678901", adapter.fromJson("""{"state":"POS","extra":"12345678901"}""").current.extra)
 
         assertThrows { adapter.fromJson("""{"state":"NEG","comment":null}""") }
         assertThrows { adapter.fromJson("""{"state":"POS","colour":"red"}""") }

@@ -402,7 +402,9 @@ class CheckFlowTest {
         listOf("Headlights", "Tyres", "Oxygen bottles", "Defibrillator", "Dressings").forEach { main.tap(it) }
         main.type("Mileage", "1")
         main.tap("Mileage")
+        main.type("Morphine", "99999999999") // past Int range, so taken as no amount
         main.chip("Morphine", R.id.chip_drug_positive)
+        assertFalse(main.checkState("Morphine").current.isFulfilled())
         main.type("Morphine", "3")
         main.chip("Adrenaline", R.id.chip_drug_positive) // its amount is left empty
 

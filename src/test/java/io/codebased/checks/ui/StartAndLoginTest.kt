@@ -7,6 +7,7 @@ import io.codebased.checks.AppDriver
 import io.codebased.checks.R
 import io.codebased.checks.ui.activity.LoginActivity
 import io.codebased.checks.ui.activity.MainActivity
+import io.codebased.checks.utils.SharedPrefs
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,6 +55,7 @@ class StartAndLoginTest {
     @Test
     fun logOutReturnsToLoginAndASavedSessionSkipsIt() {
         val login = driver.launch()
+        login.findViewById<View>(R.id.remember_credentials)!!.performClick()
         logIn(login, "user", "user123")
         driver.until { login.isFinishing }
         val main = driver.follow()
@@ -67,6 +69,12 @@ class StartAndLoginTest {
         main.findViewById<View>(R.id.btn_logout)!!.performClick()
         driver.answerDialog()
         assertTrue(driver.until { main.isFinishing })
-        assertTrue(driver.follow() is LoginActivity)
+        val relogin = driver.follow()
+        assertTrue(relogin is LoginActivity)
+
+        // The remembered name and password are filled in; unticking remember forgets them.
+        assertEquals("user123", relogin.findViewById<EditText>(R.id.input_password)!!.text.toString())
+        relogin.findViewById<View>(R.id.remember_credentials)!!.performClick()
+        assertEquals("" to "", SharedPrefs(relogin).getLoginCredentials())
     }
 }
