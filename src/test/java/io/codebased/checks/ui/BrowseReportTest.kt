@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs 9-12: the overview's summaries, a completed check, searching checks and the weekly report,
+ * The overview's summaries, a completed check, searching checks and the weekly report,
  * each reached from the app's start. Each test saves its own checks, under unit codes and
  * registrations no other test uses, through the app's own data layer.
  */

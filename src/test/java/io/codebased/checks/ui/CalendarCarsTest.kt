@@ -38,8 +38,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 13 (unit calendar) and job 14 (fleet cars), run from the app's start against the server
- * stand-in. The stand-in's state is shared by the JVM: only MNO-345 is deleted and only JKL-012's
+ * The unit calendar and the fleet's cars, run from the app's start against the server stand-in.
+ * The stand-in's state is shared by the JVM: only MNO-345 is deleted and only JKL-012's
  * service date is changed here, and no test relies on either.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -135,7 +135,7 @@ class CalendarCarsTest {
         assertEquals(R.id.navigation_calendar_list, driver.currentDestination(main))
     }
 
-    // --- job 13: the unit calendar ---
+    // --- the unit calendar ---
 
     @Test
     fun theUnitCalendarMarksCheckDaysAndListsAndOpensADaysChecks() {
@@ -205,7 +205,7 @@ class CalendarCarsTest {
         assertTrue(waitFor { "RVS101" in screen(main) && "Vacancy numbers" in screen(main) })
     }
 
-    // --- job 14: the fleet's cars ---
+    // --- the fleet's cars ---
 
     private val shownDate = DateTimeFormatter.ofPattern("dd.MM.yyyy")
 

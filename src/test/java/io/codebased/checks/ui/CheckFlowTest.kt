@@ -66,7 +66,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs 5-8 from the app's start: pick a list, run a check, leave and resume or delete it, sign
+ * From the app's start: pick a list, run a check, leave and resume or delete it, sign
  * and save it. The screen is tall so every row of the lists used here is laid out. Only the saving
  * test writes a check, for a registration of its own; the others leave the stand-in as they found
  * it.
@@ -215,7 +215,7 @@ class CheckFlowTest {
 
     // --- jobs -----------------------------------------------------------------------------------
 
-    /** Jobs 5, 6 and 8: a check picked, marked, signed and saved is stored on the server as given. */
+    /** A check picked, marked, signed and saved is stored on the server as given. */
     @Test
     fun aCheckPickedMarkedSignedAndSavedIsStoredAsGiven() {
         val main = home(registration = "FLW-5068")
@@ -269,7 +269,7 @@ class CheckFlowTest {
         assertFalse(main.findViewById<View>(R.id.btn_unfinished)!!.isShown)
     }
 
-    /** Job 5: a list starred under All lists shows under Favourites until it is unstarred. */
+    /** A list starred under All lists shows under Favourites until it is unstarred. */
     @Test
     fun aListStarredUnderAllListsIsAFavouriteUntilUnstarred() {
         val main = home()
@@ -291,7 +291,7 @@ class CheckFlowTest {
         assertNotNull(main.textView("Weekly vehicle check"))
     }
 
-    /** Job 6: Copy on the last check's note gives the item that check's state and comment. */
+    /** Copy on the last check's note gives the item that check's state and comment. */
     @Test
     fun copyingTheLastChecksNoteTakesItsStateAndComment() {
         val main = home()
@@ -307,7 +307,7 @@ class CheckFlowTest {
         assertEquals(noted.comment, main.checkState("Tyres").comment)
     }
 
-    /** Job 6: the item dialog keeps the state and comment chosen; cancelling it changes nothing. */
+    /** The item dialog keeps the state and comment chosen; cancelling it changes nothing. */
     @Test
     fun theItemDialogKeepsWhatWasChosenAndCancelChangesNothing() {
         val main = home()
@@ -333,7 +333,7 @@ class CheckFlowTest {
         assertEquals("Rotate them", main.checkState("Tyres").comment)
     }
 
-    /** Job 7: leaving mid-check keeps it; Unfinished checks brings its states back, or deletes it. */
+    /** Leaving mid-check keeps it; Unfinished checks brings its states back, or deletes it. */
     @Test
     fun aCheckLeftMidwayIsResumedWithItsStatesAndCanBeDeleted() {
         val main = home()
@@ -376,7 +376,7 @@ class CheckFlowTest {
         assertFalse(main.findViewById<View>(R.id.btn_unfinished)!!.isShown)
     }
 
-    /** Job 7: a list opened after a typed check and left untouched is not kept as unfinished. */
+    /** A list opened after a typed check and left untouched is not kept as unfinished. */
     @Test
     fun anUntouchedListAfterATypedCheckIsNotKept() {
         val main = home()
@@ -394,7 +394,7 @@ class CheckFlowTest {
         assertEquals("1", main.findViewById<TextView>(R.id.unfinished_count)!!.text.toString())
     }
 
-    /** Job 8: Save stays off while an item is unanswered or a vacancy number is empty. */
+    /** Save stays off while an item is unanswered or a vacancy number is empty. */
     @Test
     fun saveIsRefusedWhileAnItemIsUnansweredOrAVacancyNumberIsEmpty() {
         val main = home()
@@ -456,7 +456,7 @@ class CheckFlowTest {
         assertEquals(emptySet<String>(), vm.favoritesUpdating.value)
     }
 
-    /** Job 8: a save that fails and then succeeds on Retry also drops the unfinished check. */
+    /** A save that fails and then succeeds on Retry also drops the unfinished check. */
     @Test
     fun aSaveThatSucceedsOnRetryDropsTheUnfinishedCheck() {
         val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), LocalApplicationDatabase::class.java).build()
@@ -481,7 +481,7 @@ class CheckFlowTest {
         db.close()
     }
 
-    /** Job 6: the list shows before its item states are set up; a state asked for meanwhile is none. */
+    /** The list shows before its item states are set up; a state asked for meanwhile is none. */
     @Test
     fun anItemStateAskedForBeforeTheCheckIsSetUpIsNone() {
         val prefs = SharedPrefs(RuntimeEnvironment.getApplication()).apply {

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowListPopupWindow
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Jobs 15-18: the lists flow an admin reaches from the drawer (labels_item): browse, edit info and
+ * The lists flow an admin reaches from the drawer (labels_item): browse, edit info and
  * delete lists, edit a list's content, create a list (from a copy), restore a deleted list. Each
  * test writes only lists it creates itself, as the stand-in is shared by every test in the JVM.
  */
@@ -172,7 +172,7 @@ class ListEditTest {
         driver.settle()
     }
 
-    /** Job 17: a list created as a copy of another shows in the browser with the copied content. */
+    /** A list created as a copy of another shows in the browser with the copied content. */
     @Test
     fun aListCreatedFromACopyAppearsWithItsContent() {
         val main = openLists()
@@ -182,7 +182,7 @@ class ListEditTest {
         assertNotNull(findRow(main, "Gloves"))
     }
 
-    /** Job 16: an item added, a group renamed and an item moved are saved and read back in order. */
+    /** An item added, a group renamed and an item moved are saved and read back in order. */
     @Test
     fun editedContentIsSavedAndReadBackInOrder() {
         val main = openLists()
@@ -221,7 +221,7 @@ class ListEditTest {
         )
     }
 
-    /** Jobs 15 and 18: a deleted list leaves the browser, shows under restore and comes back. */
+    /** A deleted list leaves the browser, shows under restore and comes back. */
     @Test
     fun aDeletedListShowsUnderRestoreAndComesBack() {
         val main = openLists()
@@ -248,7 +248,7 @@ class ListEditTest {
     }
 
     /**
-     * Job 15: the list info dialog shows the list's domain and refuses an empty name; the name and
+     * The list info dialog shows the list's domain and refuses an empty name; the name and
      * description edited there are saved; help opens.
      */
     @Test

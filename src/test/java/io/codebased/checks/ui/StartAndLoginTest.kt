@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 1: log in, session check on restart, log out. */
+/** Log in, session check on restart, log out. */
 @RunWith(RobolectricTestRunner::class)
 class StartAndLoginTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog
 import retrofit2.Response
 
 /**
- * Jobs 2, 3, 4, 19 and 20: onboarding, the cars and unit code on Home, the app update, settings.
+ * Onboarding, the cars and unit code on Home, the app update, settings.
  * Native graphics measure text as a device does; with the legacy stand-in metrics Home's car list
  * gets no height on the default screen once both notices show.
  */
@@ -208,7 +208,7 @@ class StartHomeTest {
     /** Runs the drawer's slide to its end, as the frames drawn on a device would. */
     private fun slide(drawer: DrawerLayout) = repeat(60) { drawer.computeScroll(); driver.settle(20) }
 
-    /** Job 20: Settings, opened from the drawer, shows with the drawer closed. */
+    /** Settings, opened from the drawer, shows with the drawer closed. */
     @Test
     fun settingsOpenedFromTheDrawerClosesItAndShowsTheVersionAndLicences() {
         val main = home("U-5", "DEF-456")
