@@ -31,16 +31,16 @@ interface StateObject {
 
         private fun initNegative(reason: String?, extra: String?): STATE {
             // A missing or unrecognised reason throws rather than producing a negative state.
-            val reasn = reason?.toReason() ?: throw Exception("Reason was null on negative state")
+            val parsedReason = reason?.toReason() ?: throw Exception("Reason was null on negative state")
 
             return when {
-                extra.isNullOrBlank() -> STATE.NEGATIVE.DEFAULT(reasn)
+                extra.isNullOrBlank() -> STATE.NEGATIVE.DEFAULT(parsedReason)
 
                 // Digits-only extras within Int range become INT; values past Int range,
                 // such as "99999999999", stay strings.
-                extra.isNumeric() && extra.toIntOrNull() != null -> STATE.NEGATIVE.INT(reasn, extra.toInt())
+                extra.isNumeric() && extra.toIntOrNull() != null -> STATE.NEGATIVE.INT(parsedReason, extra.toInt())
 
-                else -> STATE.NEGATIVE.STRING(reasn, extra)
+                else -> STATE.NEGATIVE.STRING(parsedReason, extra)
             }
         }
 
