@@ -3,6 +3,7 @@ package io.codebased.checks.data.updates
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import io.codebased.checks.BuildConfig
 import io.codebased.checks.data.database.network.Result
 import io.codebased.checks.utils.setLoading
 import java.io.File
@@ -47,11 +48,9 @@ class AppUpdater @Inject constructor(
 
     private suspend fun checkIsVersionUpdateAvailable(): Result<Boolean> {
 
-        val versionCode = 10200
-
         val request = VersionCheckRequest(
-                "1.2.0",
-                versionCode
+                BuildConfig.VERSION_NAME,
+                BuildConfig.VERSION_CODE
         )
 
         val response = service.pollVersionUpdate(request).body()
