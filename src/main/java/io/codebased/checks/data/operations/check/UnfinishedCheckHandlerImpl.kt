@@ -112,16 +112,12 @@ class UnfinishedCheckHandlerImpl @Inject constructor(
                                 // blank or null extra, so a later positive/negative state without
                                 // an extra does not wipe an extra recorded earlier; the rest of the
                                 // row is written either way.
-                                if (
-                                    currentTempState?.extra.isNullOrBlank().not()
-                                    && it.itemState.extra.isNullOrBlank()
-                                ) {
-                                    temporaryItemStateDao.insert(
-                                        it.itemState.copy(extra = currentTempState?.extra)
-                                    )
-                                } else {
-                                    temporaryItemStateDao.insert(it.itemState)
-                                }
+                                val keepStoredExtra = currentTempState?.extra.isNullOrBlank().not() &&
+                                    it.itemState.extra.isNullOrBlank()
+                                temporaryItemStateDao.insert(
+                                    if (keepStoredExtra) it.itemState.copy(extra = currentTempState?.extra)
+                                    else it.itemState
+                                )
                             }
                         }
                     }
