@@ -8,13 +8,20 @@ import io.codebased.checks.data.database.RetrofitService
 import io.codebased.checks.data.database.account.SessionManager
 import io.codebased.checks.data.database.dao.AuthDaoImpl
 import io.codebased.checks.data.database.dao.CheckDaoImpl
+import io.codebased.checks.data.database.account.AccountImpl
+import io.codebased.checks.data.database.gson.AccountAdapter
+import io.codebased.checks.data.database.gson.CarAdapter
+import io.codebased.checks.data.database.gson.ItemContainerAdapter
 import io.codebased.checks.data.database.gson.StateAdapter
 import io.codebased.checks.data.database.network.Result
 import io.codebased.checks.data.database.repository.CheckRepositoryImpl
 import io.codebased.checks.data.database.request.LoginRequest
 import io.codebased.checks.data.database.service.AuthServiceProviderImpl
 import io.codebased.checks.data.database.service.CheckServiceProviderImpl
+import io.codebased.checks.data.model.car.CarImpl
 import io.codebased.checks.data.model.check.impl.CheckNoticeSummaryCheckerImpl
+import io.codebased.checks.data.model.list.Item
+import io.codebased.checks.data.model.list.ItemContainer
 import io.codebased.checks.data.model.check.interfaces.CheckNoticeSummary
 import io.codebased.checks.data.model.state.REASON
 import io.codebased.checks.data.model.state.StateObject
@@ -22,6 +29,7 @@ import io.codebased.checks.data.model.types.ListType
 import io.codebased.checks.data.operations.listedit.ListEditorImpl
 import io.codebased.checks.data.operations.listedit.TempItem
 import io.codebased.checks.data.model.types.ItemType
+import io.codebased.checks.data.model.user.AccessLevel
 import io.codebased.checks.utils.SharedPrefs
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -34,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
+import java.time.ZonedDateTime
 
 /**
  * The data layer as the app joins it: its services built by RetrofitBuilder with the app's
@@ -111,6 +120,18 @@ class DataLayerTest {
 
         assertThrows { adapter.fromJson("""{"state":"NEG","comment":null}""") }
         assertThrows { adapter.fromJson("""{"state":"POS","colour":"red"}""") }
+    }
+
+    @Test
+    fun accountCarAndListContentAdaptersWriteWhatTheyRead() {
+        val account = AccountImpl("a1", "user", AccessLevel.Admin, "t1", "s1")
+        assertEquals(account, AccountAdapter().fromJson(AccountAdapter().toJson(account)))
+        val car = CarImpl("ABC-123", ZonedDateTime.parse("2026-05-01T08:00Z"))
+        assertEquals(car, CarAdapter().fromJson(CarAdapter().toJson(car)))
+        // A car with no service date is written without the key, which read takes.
+        assertEquals(CarImpl("DEF-456"), CarAdapter().fromJson(CarAdapter().toJson(CarImpl("DEF-456"))))
+        val items = listOf(Item("i1", "Gloves", ItemType.WKL, 2, "G"), Item("i2", "Mileage", ItemType.INP))
+        assertEquals(items, ItemContainerAdapter().fromJson(ItemContainerAdapter().toJson(ItemContainer("Cabin", items))).items)
     }
 
     private fun assertThrows(block: () -> Unit) {

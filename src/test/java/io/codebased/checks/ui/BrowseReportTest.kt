@@ -150,6 +150,7 @@ class BrowseReportTest {
         val morphine = cards(main, R.id.card, "Morphine").single()
         assertTrue(morphine.findViewById<View>(R.id.text_input)!!.isFocusable)
         assertTrue(morphine.findViewById<View>(R.id.chip_drug_positive)!!.isEnabled)
+        assertTrue(cards(main, R.id.card, "Mileage").single().findViewById<View>(R.id.text_input)!!.isFocusable)
     }
 
     @Test

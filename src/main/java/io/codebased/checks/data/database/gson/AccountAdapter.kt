@@ -8,8 +8,7 @@ import io.codebased.checks.data.database.account.AccountImpl
 import io.codebased.checks.data.model.user.AccessLevel
 
 /**
- * Reads an Account from a flat JSON object of five string fields; writing does not use the given
- * JsonWriter.
+ * Reads and writes an Account as a flat JSON object of five string fields.
  */
 class AccountAdapter : TypeAdapter<Account>() {
     companion object {
@@ -33,7 +32,13 @@ class AccountAdapter : TypeAdapter<Account>() {
     }
 
     override fun write(out: JsonWriter?, value: Account?) {
-        super.toJson(value)
+        out?.beginObject()
+        out?.name(ID)?.value(value?.id)
+        out?.name(USERNAME)?.value(value?.username)
+        out?.name(ACCESS_LEVEL)?.value(value?.accessLevel?.str)
+        out?.name(TOKEN)?.value(value?.token)
+        out?.name(SESSION)?.value(value?.sessionId)
+        out?.endObject()
     }
 
     override fun read(reader: JsonReader): Account {

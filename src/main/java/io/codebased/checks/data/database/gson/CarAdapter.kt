@@ -9,7 +9,7 @@ import io.codebased.checks.utils.DateTimeUtil
 import java.time.ZonedDateTime
 
 /**
- * Reads a Car from an object holding a registration and an optional serviceDate.
+ * Reads and writes a Car as an object holding a registration and an optional serviceDate.
  */
 class CarAdapter : TypeAdapter<Car>() {
     companion object {
@@ -18,7 +18,11 @@ class CarAdapter : TypeAdapter<Car>() {
     }
 
     override fun write(out: JsonWriter?, value: Car?) {
-        super.toJson(value)
+        out?.beginObject()
+        out?.name(REG)?.value(value?.registration)
+        // Left out when there is no date, as read takes no null for it.
+        value?.serviceDate?.let { out?.name(SERVICE_DATE)?.value(it.toString()) }
+        out?.endObject()
     }
 
     override fun read(reader: JsonReader): Car {

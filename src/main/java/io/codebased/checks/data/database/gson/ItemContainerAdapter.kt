@@ -9,7 +9,7 @@ import io.codebased.checks.data.model.list.ItemContainer
 import io.codebased.checks.data.model.types.ItemType
 
 /**
- * Reads an ItemContainer holding a name and an items array.
+ * Reads and writes an ItemContainer holding a name and an items array.
  */
 class ItemContainerAdapter : TypeAdapter<ItemContainer>() {
     companion object {
@@ -26,8 +26,24 @@ class ItemContainerAdapter : TypeAdapter<ItemContainer>() {
         private const val NAME = "name"
     }
 
+    /**
+     * Writes only the keys read takes, so expanded and tempId are not written.
+     */
     override fun write(out: JsonWriter, value: ItemContainer) {
-        super.toJson(value)
+        out.beginObject()
+        out.name(NAME).value(value.name)
+        out.name(ITEMS).beginArray()
+        value.items.forEach { item ->
+            out.beginObject()
+            out.name(ITEM_ID).value(item.id)
+            out.name(ITEM_NAME).value(item.name)
+            out.name(ITEM_TYPE).value(item.itemType.name)
+            out.name(ITEM_AMOUNT).value(item.amount)
+            out.name(ITEM_ABBR).value(item.abbr)
+            out.endObject()
+        }
+        out.endArray()
+        out.endObject()
     }
 
     override fun read(reader: JsonReader): ItemContainer {
